@@ -1,0 +1,20 @@
+package elrovik.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+import elrovik.init.ElroVikModMenus;
+
+public class BoilerlitdisplayconditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when slot 8 of the open mod menu holds coal. Without such a menu this is
+		// false.
+		return ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(Integer.valueOf(8)).getItem()
+				: ItemStack.EMPTY).getItem() == Items.COAL);
+	}
+}

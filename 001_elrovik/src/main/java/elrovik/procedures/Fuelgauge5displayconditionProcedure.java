@@ -1,0 +1,26 @@
+package elrovik.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import elrovik.init.ElroVikModMenus;
+
+public class Fuelgauge5displayconditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Same 48-item threshold, read from slot 8 instead; a non-player or another open menu
+		// reads as 0, so false.
+		return getAmountInGUISlot(entity, 8) > 48;
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player player && player.containerMenu instanceof ElroVikModMenus.MenuAccessor menuAccessor) {
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}

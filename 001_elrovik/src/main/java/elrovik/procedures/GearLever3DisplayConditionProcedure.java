@@ -1,0 +1,25 @@
+package elrovik.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import elrovik.entity.AirshipEntity;
+import elrovik.entity.SteamCoachEntity;
+import elrovik.entity.SteamboatEntity;
+import elrovik.entity.SubmersibleEntity;
+import elrovik.init.ElroVikModItems;
+
+public class GearLever3DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for any Gear above 0.2 from either source. A missing Gear key reads as 0, so it
+		// matches the zero-gear check instead of this one.
+		return (((entity.getVehicle() instanceof SteamCoachEntity || entity.getVehicle() instanceof SubmersibleEntity || entity.getVehicle() instanceof AirshipEntity
+				|| entity.getVehicle() instanceof SteamboatEntity) && (entity.getVehicle().getPersistentData().getDouble("Gear") > 0.2))
+				|| ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) == ElroVikModItems.STEAMPACK_CHESTPLATE.get())
+						&& (entity.getPersistentData().getDouble("Gear") > 0.2)));
+	}
+}

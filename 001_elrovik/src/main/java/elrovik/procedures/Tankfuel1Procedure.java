@@ -1,0 +1,28 @@
+package elrovik.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import elrovik.init.ElroVikModMenus;
+
+public class Tankfuel1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// An empty slot 0, or no mod menu open at all, counts as no fuel.
+		return getAmountInGUISlot(entity, 0) == 0;
+	}
+
+	/**
+	 * Stack count in the given slot of the player's open mod menu, or 0 when no such menu is open.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu) {
+			ItemStack _retval = _menu.getSlots().get(sltid).getItem();
+			if (_retval != null)
+				return _retval.getCount();
+		}
+		return 0;
+	}
+}
