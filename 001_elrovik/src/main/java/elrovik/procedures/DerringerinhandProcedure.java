@@ -20,8 +20,8 @@ public class DerringerinhandProcedure {
 			// leaves the main hand.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("holding") == 0) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble("holding", 1));
-				// Adds a 3-tick cooldown only when one is already running.
-				if ((entity instanceof Player _plr0 ? _plr0.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
+				// Adds a 3-tick cooldown unless one is already running.
+				if (!(entity instanceof Player _plr0 ? _plr0.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 					if (entity instanceof Player _plr1)
 						_plr1.getCooldowns().addCooldown(itemstack.getItem(), 3);
 				}
