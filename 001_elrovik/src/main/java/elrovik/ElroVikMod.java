@@ -11,7 +11,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 import elrovik.init.ElroVikModAttributes;
+import elrovik.init.ElroVikModBlocks;
+import elrovik.init.ElroVikModItems;
+import elrovik.init.ElroVikModParticleTypes;
 import elrovik.init.ElroVikModSounds;
+import elrovik.init.ElroVikModTabs;
 
 @Mod("steamatic_locomotion")
 public class ElroVikMod {
@@ -20,6 +24,10 @@ public class ElroVikMod {
 	public ElroVikMod(IEventBus modEventBus) {
 		ElroVikModSounds.REGISTRY.register(modEventBus);
 		ElroVikModAttributes.REGISTRY.register(modEventBus);
+		ElroVikModBlocks.REGISTRY.register(modEventBus);
+		ElroVikModItems.REGISTRY.register(modEventBus);
+		ElroVikModTabs.REGISTRY.register(modEventBus);
+		ElroVikModParticleTypes.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(ElroVikMod::tick);
 	}
 

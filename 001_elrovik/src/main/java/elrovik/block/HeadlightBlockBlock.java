@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HeadlightBlockBlock extends Block {
 	public HeadlightBlockBlock() {
-		super(BlockBehaviour.Properties.of().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of());
 	}
 }
