@@ -1,0 +1,11 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AltarLevel1Block extends Block {
+	public AltarLevel1Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(-1f, 3600000f).requiresCorrectToolForDrops());
+	}
+}

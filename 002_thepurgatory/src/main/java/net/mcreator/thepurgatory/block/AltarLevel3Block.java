@@ -1,0 +1,11 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AltarLevel3Block extends Block {
+	public AltarLevel3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(-1f, 3600000f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreenAltarlevel2Block extends Block {
+	public GreenAltarlevel2Block() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.LODESTONE).strength(-1f, 3600000f).requiresCorrectToolForDrops());
+	}
+}

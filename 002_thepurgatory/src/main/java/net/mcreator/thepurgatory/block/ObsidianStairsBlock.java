@@ -1,0 +1,11 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianStairsBlock extends Block {
+	public ObsidianStairsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class XxdccBlock extends Block {
+	public XxdccBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 1f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thepurgatory.client.renderer;
+
+import net.mcreator.thepurgatory.entity.ProgrammerpigmanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ProgrammerpigmanRenderer extends HumanoidMobRenderer<ProgrammerpigmanEntity, HumanoidModel<ProgrammerpigmanEntity>> {
+	public ProgrammerpigmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ProgrammerpigmanEntity entity) {
+		return ResourceLocation.parse("the_purgatory:textures/entities/programmerpigman.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thepurgatory.client.renderer;
+
+import net.mcreator.thepurgatory.entity.PurgatoryCreeperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PurgatoryCreeperRenderer extends HumanoidMobRenderer<PurgatoryCreeperEntity, HumanoidModel<PurgatoryCreeperEntity>> {
+	public PurgatoryCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PurgatoryCreeperEntity entity) {
+		return ResourceLocation.parse("the_purgatory:textures/entities/purgatory_creeper.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thepurgatory.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PurgatoryCreeperEntity extends Monster {
+	public PurgatoryCreeperEntity(EntityType<PurgatoryCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+}
