@@ -1,8 +1,17 @@
 // Stand-in for Minecraft's VillagerProfession: a villager's job, registered by name.
 package net.minecraft.world.entity.npc;
 
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(String name) {
 	public static final VillagerProfession CLERIC = register("cleric");
@@ -20,5 +29,11 @@ public record VillagerProfession(String name) {
 	@Override
 	public int hashCode() {
 		return System.identityHashCode(this);
+	}
+
+	/** A mod's profession; its job site, wanted items and work sound play no part here. */
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+			ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+		this(name);
 	}
 }
