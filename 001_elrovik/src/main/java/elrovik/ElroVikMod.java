@@ -9,9 +9,12 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 import elrovik.init.ElroVikModAttributes;
+import elrovik.init.ElroVikModMenus;
 import elrovik.init.ElroVikModSounds;
+import elrovik.network.MenuStateUpdateMessage;
 
 @Mod("steamatic_locomotion")
 public class ElroVikMod {
@@ -20,6 +23,8 @@ public class ElroVikMod {
 	public ElroVikMod(IEventBus modEventBus) {
 		ElroVikModSounds.REGISTRY.register(modEventBus);
 		ElroVikModAttributes.REGISTRY.register(modEventBus);
+		ElroVikModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(ElroVikMod::registerPayloads);
 		NeoForge.EVENT_BUS.addListener(ElroVikMod::tick);
 	}
 
@@ -29,6 +34,10 @@ public class ElroVikMod {
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new Work(action, tick));
+	}
+
+	private static void registerPayloads(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
 	}
 
 	private static void tick(ServerTickEvent.Post event) {

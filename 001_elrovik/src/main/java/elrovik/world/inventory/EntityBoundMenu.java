@@ -44,10 +44,9 @@ public abstract class EntityBoundMenu extends AbstractContainerMenu implements E
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		this.boundEntity = world.getEntity(extraData.readVarInt());
-		if (boundEntity != null && boundEntity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandler handler) {
-			for (int i = 0; i < handler.getSlots(); i++)
-				customSlots.put(i, this.addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
-		}
+		IItemHandler handler = boundEntity != null ? boundEntity.getCapability(Capabilities.ItemHandler.ENTITY, null) : null;
+		for (int i = 0; handler != null && i < handler.getSlots(); i++)
+			customSlots.put(i, this.addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		// Hotbar row at the bottom, the three main rows above it.
 		for (int i = 0; i < 36; i++)
 			this.addSlot(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));

@@ -10,6 +10,7 @@ import com.mojang.authlib.GameProfile;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
@@ -45,8 +46,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		containerMenu = menu;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buffer);
-		AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, getInventory(), buffer);
-		Minecraft.getInstance().setScreen(MenuScreens.create(menu.getType(), clientMenu, getInventory(), provider.getDisplayName()));
+		AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, clientPlayer().getInventory(), buffer);
+		clientPlayer().containerMenu = clientMenu;
+		Minecraft.getInstance().setScreen(MenuScreens.create(menu.getType(), clientMenu, clientPlayer().getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -54,6 +56,16 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		super.closeContainer();
+		clientPlayer().closeContainer();
 		Minecraft.getInstance().setScreen(null);
+	}
+
+	private LocalPlayer clientPlayer;
+
+	/** This player's copy on the client of this process: its client-side menu, and the receiver of payloads sent to this player. */
+	public LocalPlayer clientPlayer() {
+		if (clientPlayer == null)
+			clientPlayer = new LocalPlayer(this);
+		return clientPlayer;
 	}
 }

@@ -18,7 +18,7 @@ public final class PacketDistributor {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(payload, player, PacketFlow.CLIENTBOUND);
+		deliver(payload, player.clientPlayer(), PacketFlow.CLIENTBOUND);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
