@@ -9,13 +9,16 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 import elrovik.init.ElroVikModAttributes;
 import elrovik.init.ElroVikModBlocks;
 import elrovik.init.ElroVikModItems;
+import elrovik.init.ElroVikModMenus;
 import elrovik.init.ElroVikModParticleTypes;
 import elrovik.init.ElroVikModSounds;
 import elrovik.init.ElroVikModTabs;
+import elrovik.network.MenuStateUpdateMessage;
 
 @Mod("steamatic_locomotion")
 public class ElroVikMod {
@@ -28,6 +31,8 @@ public class ElroVikMod {
 		ElroVikModItems.REGISTRY.register(modEventBus);
 		ElroVikModTabs.REGISTRY.register(modEventBus);
 		ElroVikModParticleTypes.REGISTRY.register(modEventBus);
+		ElroVikModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(ElroVikMod::registerPayloads);
 		NeoForge.EVENT_BUS.addListener(ElroVikMod::tick);
 	}
 
@@ -37,6 +42,10 @@ public class ElroVikMod {
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new Work(action, tick));
+	}
+
+	private static void registerPayloads(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
 	}
 
 	private static void tick(ServerTickEvent.Post event) {
