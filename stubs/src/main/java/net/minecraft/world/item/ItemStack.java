@@ -135,4 +135,8 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + getItem();
 	}
+
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()));
+	}
 }
