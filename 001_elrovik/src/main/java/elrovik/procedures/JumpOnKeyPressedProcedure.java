@@ -356,8 +356,10 @@ public class JumpOnKeyPressedProcedure {
 						List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entations) {
-							if (entityiterator instanceof CannonballprojectileEntity) {
+							if (entityiterator instanceof GrapeshotprojectileEntity) {
 								if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
+									// Each grapeshot pellet just fired gets damage 8 and
+									// multiplier 3.
 									entityiterator.getPersistentData().putDouble("Damage", 8);
 									entityiterator.getPersistentData().putDouble("Multiplier", 3);
 									entityiterator.getPersistentData().putDouble("Assigned", 1);

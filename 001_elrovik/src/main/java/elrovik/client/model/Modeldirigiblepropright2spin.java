@@ -1,0 +1,47 @@
+package elrovik.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Placeholder: no file gives this model's shape, so it is one box for the airship's right
+ * propeller disc, where Modeldirigible has it.
+ */
+public class Modeldirigiblepropright2spin<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("steamatic_locomotion", "modeldirigiblepropright_2spin"), "main");
+	public final ModelPart propright;
+
+	public Modeldirigiblepropright2spin(ModelPart root) {
+		this.propright = root.getChild("propright");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("propright", CubeListBuilder.create().texOffs(0, 0).addBox(-14.0F, -14.0F, 0.0F, 28.0F, 28.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(35.0F, -30.0F, 56.0F));
+		return LayerDefinition.create(meshdefinition, 1024, 1024);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The propeller turns about its pivot, one radian per tick.
+		this.propright.zRot = ageInTicks;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		propright.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}

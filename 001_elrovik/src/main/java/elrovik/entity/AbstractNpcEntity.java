@@ -1,0 +1,26 @@
+package elrovik.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * An NPC opens its gui menu when a player right-clicks it.
+ */
+public abstract class AbstractNpcEntity extends Mob {
+	private final String menu;
+
+	protected AbstractNpcEntity(EntityType<? extends Mob> type, Level world, String menu) {
+		super(type, world);
+		this.menu = menu;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+		AbstractVehicleEntity.openMenu(player, this, menu);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+}

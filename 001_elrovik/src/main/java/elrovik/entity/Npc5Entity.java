@@ -1,0 +1,10 @@
+package elrovik.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Npc5Entity extends AbstractNpcEntity {
+	public Npc5Entity(EntityType<Npc5Entity> type, Level world) {
+		super(type, world, "npc_5gui");
+	}
+}

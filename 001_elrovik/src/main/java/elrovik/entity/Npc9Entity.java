@@ -1,0 +1,10 @@
+package elrovik.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Npc9Entity extends AbstractNpcEntity {
+	public Npc9Entity(EntityType<Npc9Entity> type, Level world) {
+		super(type, world, "npc_9gui");
+	}
+}

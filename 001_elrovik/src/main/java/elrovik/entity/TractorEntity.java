@@ -1,0 +1,10 @@
+package elrovik.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class TractorEntity extends AbstractVehicleEntity {
+	public TractorEntity(EntityType<TractorEntity> type, Level world) {
+		super(type, world, 10, "tractor_inventory");
+	}
+}
