@@ -87,7 +87,6 @@ public abstract class AbstractVehicleEntity extends Mob {
 
 	private static void writeMenuData(FriendlyByteBuf data, Player player, Entity owner) {
 		data.writeBlockPos(player.blockPosition());
-		data.writeByte(0);
 		data.writeVarInt(owner.getId());
 	}
 
