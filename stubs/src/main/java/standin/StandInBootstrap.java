@@ -14,6 +14,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.FMLEnvironment;
@@ -39,6 +40,7 @@ final class StandInBootstrap {
 		ItemEntity.TYPE.getClass();
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 		RegistryAccess.FACTORIES.put(Registries.DAMAGE_TYPE, id -> new DamageType(id.getPath(), 0.1f));
+		RegistryAccess.FACTORIES.put(Registries.ENCHANTMENT, id -> new Enchantment());
 
 		Host.STARTUP.add(host -> host.post(new EntityAttributeCreationEvent()));
 		Host.STARTUP.add(host -> host.post(new EntityAttributeModificationEvent()));

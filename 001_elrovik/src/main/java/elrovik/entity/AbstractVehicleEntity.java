@@ -3,18 +3,20 @@ package elrovik.entity;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -77,29 +79,25 @@ public abstract class AbstractVehicleEntity extends Mob {
 	static void openMenu(Player player, Entity owner, String menu) {
 		if (player instanceof ServerPlayer serverPlayer) {
 			MenuType<?> type = BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath("steamatic_locomotion", menu));
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inv, p) -> {
-				RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), owner.level().registryAccess());
-				writeMenuData(data, player, owner);
-				return type.create(id, inv, data);
-			}, owner.getDisplayName()), data -> writeMenuData(data, player, owner));
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return owner.getDisplayName();
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
+					RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), owner.level().registryAccess());
+					writeMenuData(data, player, owner);
+					return type.create(id, inventory, data);
+				}
+			}, data -> writeMenuData(data, player, owner));
 		}
 	}
 
 	private static void writeMenuData(FriendlyByteBuf data, Player player, Entity owner) {
 		data.writeBlockPos(player.blockPosition());
 		data.writeVarInt(owner.getId());
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	@Override

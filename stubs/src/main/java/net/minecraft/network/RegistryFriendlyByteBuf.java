@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source) {
@@ -10,5 +11,9 @@ public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 
 	public RegistryFriendlyByteBuf() {
 		super();
+	}
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
 	}
 }

@@ -34,4 +34,8 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

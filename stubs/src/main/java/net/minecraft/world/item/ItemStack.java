@@ -10,6 +10,8 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -134,5 +136,11 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 }

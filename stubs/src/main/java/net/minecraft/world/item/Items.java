@@ -27,6 +27,7 @@ public class Items {
 	public static final Item OBSIDIAN = register("obsidian", new BlockItem(Blocks.OBSIDIAN, new Item.Properties()));
 	public static final Item ENCHANTING_TABLE = register("enchanting_table", new BlockItem(Blocks.ENCHANTING_TABLE, new Item.Properties()));
 	public static final Item BOOKSHELF = register("bookshelf", new BlockItem(Blocks.BOOKSHELF, new Item.Properties()));
+	public static final Item FIRE_CHARGE = register("fire_charge", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(id), item);

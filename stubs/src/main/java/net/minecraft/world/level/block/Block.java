@@ -10,6 +10,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -50,5 +52,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+	}
+
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	/** The state's number, handed out in the order states are first asked for. */
+	public static int getId(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 
 public class BlockState {
 	private final Block block;
@@ -62,5 +64,9 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block + values.toString();
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 }
