@@ -13,6 +13,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 import elrovik.init.ElroVikModAttributes;
 import elrovik.init.ElroVikModBlocks;
+import elrovik.init.ElroVikModEntities;
 import elrovik.init.ElroVikModItems;
 import elrovik.init.ElroVikModMenus;
 import elrovik.init.ElroVikModParticleTypes;
@@ -32,6 +33,7 @@ public class ElroVikMod {
 		ElroVikModTabs.REGISTRY.register(modEventBus);
 		ElroVikModParticleTypes.REGISTRY.register(modEventBus);
 		ElroVikModMenus.REGISTRY.register(modEventBus);
+		ElroVikModEntities.REGISTRY.register(modEventBus);
 		modEventBus.addListener(ElroVikMod::registerPayloads);
 		NeoForge.EVENT_BUS.addListener(ElroVikMod::tick);
 	}
