@@ -35,4 +35,12 @@ public abstract class Mob extends LivingEntity {
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return true;
 	}
+
+	/** In water a mob's motion is slowed to 0.8 once it has moved, and it sinks by 0.005 a tick, as a body in water does. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		if (isInWater() && !isNoGravity())
+			setDeltaMovement(getDeltaMovement().x * 0.8, getDeltaMovement().y * 0.8 - 0.005, getDeltaMovement().z * 0.8);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's EntityModelSet: bakes the layer definitions the client knows (see LayerDefinitions).
+// Stand-in for Minecraft's EntityModelSet: bakes the layer definitions the client knows (see LayerDefinitions), keeping which it baked.
 package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
@@ -8,6 +11,10 @@ public class EntityModelSet {
 		LayerDefinition definition = LayerDefinitions.ROOTS.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
+		baked.add(location);
 		return definition.bakeRoot();
 	}
+
+	/** Every layer baked, in order. */
+	public final List<ModelLayerLocation> baked = new ArrayList<>();
 }

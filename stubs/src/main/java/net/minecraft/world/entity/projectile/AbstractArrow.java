@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion, hits the first entity box or solid block on its path, then sticks or hurts.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion, hits the first living entity or solid block on its path, then hurts or sticks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -52,7 +53,7 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	/** Walks the path of this tick's motion in steps of 0.1 block: the first entity box (not its owner) or non-air, non-water block on it is hit; else it moves. */
+	/** Walks the path of this tick's motion in steps of 0.1 block: the first living entity's box (not its owner's) or non-air, non-water block on it is hit; else it moves. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -63,7 +64,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps && !isRemoved(); i++) {
 			Vec3 point = start.add(motion.scale((double) i / steps));
 			for (Entity entity : level().getEntities())
-				if (entity != this && entity != getOwner() && !entity.isRemoved() && entity.getBoundingBox().contains(point)) {
+				if (entity instanceof LivingEntity && entity != getOwner() && !entity.isRemoved() && entity.getBoundingBox().contains(point)) {
 					onHit(new EntityHitResult(entity, point));
 					return;
 				}
