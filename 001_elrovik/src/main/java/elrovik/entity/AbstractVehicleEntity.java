@@ -1,12 +1,12 @@
 package elrovik.entity;
 
+import java.util.function.Supplier;
+
 import io.netty.buffer.Unpooled;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,13 +27,13 @@ import net.neoforged.neoforge.items.ItemStackHandler;
  */
 public abstract class AbstractVehicleEntity extends Mob {
 	private final ItemStackHandler inventory;
-	private final String menu;
+	private final Supplier<? extends MenuType<?>> menu;
 
 	/**
 	 * The HUD's fuel gauges read slot 8 of any ridden vehicle, so no vehicle has fewer than 9
 	 * slots.
 	 */
-	protected AbstractVehicleEntity(EntityType<? extends Mob> type, Level world, int slots, String menu) {
+	protected AbstractVehicleEntity(EntityType<? extends Mob> type, Level world, int slots, Supplier<? extends MenuType<?>> menu) {
 		super(type, world);
 		this.inventory = new ItemStackHandler(slots);
 		this.menu = menu;
@@ -66,19 +66,18 @@ public abstract class AbstractVehicleEntity extends Mob {
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
 		if (player.isShiftKeyDown())
-			openMenu(player, this, menu);
+			openMenu(player, this, menu.get());
 		else
 			ride(player);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	/**
-	 * Opens the menu registered under the given id of ElroVikModMenus. The menu reads the
-	 * player's position and the owner's entity id from the data written here, on both sides.
+	 * The menu reads the player's position and the owner's entity id from the data written here,
+	 * on both sides.
 	 */
-	static void openMenu(Player player, Entity owner, String menu) {
+	static void openMenu(Player player, Entity owner, MenuType<?> type) {
 		if (player instanceof ServerPlayer serverPlayer) {
-			MenuType<?> type = BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath("steamatic_locomotion", menu));
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

@@ -4,11 +4,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import elrovik.init.ElroVikModMenus;
 import elrovik.procedures.HotAirBalloonRightClickProcedure;
 
 public class AerogasBalloonEntity extends AbstractVehicleEntity {
 	public AerogasBalloonEntity(EntityType<AerogasBalloonEntity> type, Level world) {
-		super(type, world, 9, "hot_air_balloon_inventory");
+		super(type, world, 9, ElroVikModMenus.HOT_AIR_BALLOON_INVENTORY);
 	}
 
 	/**

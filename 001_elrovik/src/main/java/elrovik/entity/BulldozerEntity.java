@@ -4,11 +4,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import elrovik.init.ElroVikModMenus;
 import elrovik.procedures.DozerrightclickProcedure;
 
 public class BulldozerEntity extends AbstractVehicleEntity {
 	public BulldozerEntity(EntityType<BulldozerEntity> type, Level world) {
-		super(type, world, 9, "dozer_gui");
+		super(type, world, 9, ElroVikModMenus.DOZER_GUI);
 	}
 
 	@Override

@@ -7,11 +7,12 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
+import elrovik.init.ElroVikModMenus;
 import elrovik.procedures.SteamboattickProcedure;
 
 public class SteamboatEntity extends AbstractVehicleEntity {
 	public SteamboatEntity(EntityType<SteamboatEntity> type, Level world) {
-		super(type, world, 9, "steamboat_inventory");
+		super(type, world, 9, ElroVikModMenus.STEAMBOAT_INVENTORY);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
+import elrovik.init.ElroVikModMenus;
 import elrovik.procedures.SubmersibleRightClickedOnEntityProcedure;
 import elrovik.procedures.SubmersibleTickUpdateProcedure;
 
@@ -21,7 +22,7 @@ public class SubmersibleEntity extends AbstractVehicleEntity {
 	public static final EntityDataAccessor<Integer> DATA_floodlight = SynchedEntityData.defineId(SubmersibleEntity.class, EntityDataSerializers.INT);
 
 	public SubmersibleEntity(EntityType<SubmersibleEntity> type, Level world) {
-		super(type, world, 17, "submersible_inventory");
+		super(type, world, 17, ElroVikModMenus.SUBMERSIBLE_INVENTORY);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
+import elrovik.init.ElroVikModMenus;
 import elrovik.procedures.TankbodyOnInitialEntitySpawnProcedure;
 
 public class TankchassisEntity extends AbstractVehicleEntity {
@@ -19,7 +20,7 @@ public class TankchassisEntity extends AbstractVehicleEntity {
 	public static final EntityDataAccessor<Integer> DATA_hatch = SynchedEntityData.defineId(TankchassisEntity.class, EntityDataSerializers.INT);
 
 	public TankchassisEntity(EntityType<TankchassisEntity> type, Level world) {
-		super(type, world, 9, "tankbodyinventory");
+		super(type, world, 9, ElroVikModMenus.TANKBODYINVENTORY);
 	}
 
 	@Override
