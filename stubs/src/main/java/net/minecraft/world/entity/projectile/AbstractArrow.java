@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private boolean critArrow;
 	protected boolean inGround;
-	private ItemStack pickupItem = ItemStack.EMPTY;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,7 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		this(type, level);
 		setPos(x, y, z);
-		this.pickupItem = pickupItem.copy();
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -41,16 +39,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	/** Walks the path of this tick's motion in steps of 0.1 block: the first living entity's box (not its owner's) or non-air, non-water block on it is hit; else it moves. */
