@@ -21,11 +21,9 @@ import elrovik.init.ElroVikModMenus;
 
 /**
  * Shared by the mod's menus. Whoever opens one (a vehicle's or NPC's right click, on the server)
- * writes into the buffer the block position, then the entity id as a VarInt, both for the menu it
- * builds on the server and in the writer of player.openMenu, e.g.
- * player.openMenu(new SimpleMenuProvider((id, inv, p) -> new TractorInventoryMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(blockPosition()).writeVarInt(getId())), getDisplayName()), buf -> buf.writeBlockPos(blockPosition()).writeVarInt(getId()));
- * Menu slot i is slot i of that entity's item handler, if it has one; the player's inventory
- * follows.
+ * writes into the buffer a block position, then the entity's id as a VarInt, both for the menu it
+ * builds on the server and in the writer of player.openMenu. Menu slot i is slot i of that
+ * entity's item handler, if it has one; the player's inventory follows.
  */
 public abstract class EntityBoundMenu extends AbstractContainerMenu implements ElroVikModMenus.MenuAccessor {
 	public final Level world;
