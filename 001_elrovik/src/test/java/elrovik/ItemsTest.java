@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import elrovik.init.ElroVikModBlocks;
+import elrovik.init.ElroVikModEntities;
 import elrovik.init.ElroVikModItems;
 import elrovik.init.ElroVikModTabs;
 import elrovik.item.SteampackItem;
@@ -19,6 +21,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -28,8 +31,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 import standin.Host;
 
 class ItemsTest {
@@ -147,6 +153,21 @@ class ItemsTest {
 	}
 
 	@Test
+	void spawnerItemsPlaceTheirVehicleOnTheClickedBlock() {
+		Map<DeferredItem<Item>, DeferredHolder<EntityType<?>, ? extends EntityType<?>>> spawners = Map.of(ElroVikModItems.STEAMCOACHITEM, ElroVikModEntities.STEAM_COACH,
+				ElroVikModItems.SUBMERSIBLE_ITEM, ElroVikModEntities.SUBMERSIBLE, ElroVikModItems.AEROGAS_BALLOON_ITEM, ElroVikModEntities.AEROGAS_BALLOON,
+				ElroVikModItems.MECHANIQUINE_KIT, ElroVikModEntities.MECHANIQUINE, ElroVikModItems.TANK, ElroVikModEntities.TANKCHASSIS, ElroVikModItems.DIRIGIBLE,
+				ElroVikModEntities.AIRSHIP, ElroVikModItems.LIGHT_TANK, ElroVikModEntities.LIGHTTANKCHASSIS, ElroVikModItems.ARTILLERY_CARRIAGE_SPAWNER,
+				ElroVikModEntities.ARTILLERY_CARRIAGE, ElroVikModItems.HARVESTER_ITEM, ElroVikModEntities.TRACTOR, ElroVikModItems.STEAMBOAT_SPAWNER, ElroVikModEntities.STEAMBOAT);
+		spawners.forEach((item, type) -> {
+			ItemStack stack = hold(item.get());
+			stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(4, 63, 4)));
+			assertTrue(stack.isEmpty());
+			assertTrue(player.level().getEntities().stream().anyMatch(e -> e.getType() == type.get() && e.blockPosition().equals(new BlockPos(4, 64, 4))));
+		});
+	}
+
+	@Test
 	void wornChestplatesAndFullCanisterRunTheirProceduresEachTick() {
 		ItemStack worn = new ItemStack(ElroVikModItems.STEAMPACK_CHESTPLATE.get());
 		CustomData.update(DataComponents.CUSTOM_DATA, worn, tag -> {
@@ -163,6 +184,17 @@ class ItemsTest {
 		assertEquals(0, player.fallDistance);
 		assertEquals(3, worn.getDamageValue());
 		assertEquals(0, player.getInventory().items.get(0).getDamageValue());
+		// The diving suit holds the oxygen cap at 270 in the air and counts air ticks under water.
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ElroVikModItems.DIVING_SUIT_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ElroVikModItems.DIVING_SUIT_CHESTPLATE.get()));
+		host.tick(2);
+		assertEquals(270, player.getPersistentData().getDouble("Oxygen"));
+		assertEquals(292, player.getAirSupply());
+		player.level().setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		player.level().setBlock(player.blockPosition().above(), Blocks.WATER.defaultBlockState(), 3);
+		host.tick(3);
+		assertEquals(3, player.getPersistentData().getDouble("Aircounter"));
+		assertEquals(3, player.getPersistentData().getDouble("AirTickCounter"));
 		ItemStack canister = new ItemStack(ElroVikModItems.FUEL_CANISTER_FULL.get());
 		canister.setDamageValue(2400);
 		player.setItemInHand(InteractionHand.OFF_HAND, canister);

@@ -9,6 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import elrovik.procedures.DivingchestplatetickupdateProcedure;
 
 public abstract class DivingSuitItem extends ArmorItem {
 	public DivingSuitItem(ArmorItem.Type type, Item.Properties properties) {
@@ -31,7 +32,7 @@ public abstract class DivingSuitItem extends ArmorItem {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
 			// Every carried stack ticks; only the one worn in the chest slot runs the procedure.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.CHEST) == itemstack)
-				;
+				DivingchestplatetickupdateProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
 	}
 
