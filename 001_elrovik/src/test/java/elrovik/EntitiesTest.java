@@ -51,7 +51,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -75,16 +77,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void placedVehiclesAndTheTankTurretTwoBlocksUp() {
-		// The spawner items are still plain items, so each vehicle is placed through its entity type, as a spawner would.
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : List.of(ElroVikModEntities.STEAM_COACH, ElroVikModEntities.SUBMERSIBLE, ElroVikModEntities.AEROGAS_BALLOON,
-				ElroVikModEntities.MECHANIQUINE, ElroVikModEntities.AIRSHIP, ElroVikModEntities.LIGHTTANKCHASSIS, ElroVikModEntities.ARTILLERY_CARRIAGE, ElroVikModEntities.TRACTOR,
-				ElroVikModEntities.STEAMBOAT)) {
-			Entity vehicle = type.get().spawn(level, new BlockPos(9, 64, 9), MobSpawnType.SPAWN_EGG);
-			assertTrue(level.getEntities().contains(vehicle));
-			assertTrue(slots(vehicle).getSlots() >= 9);
-		}
-		TankchassisEntity tank = place(ElroVikModEntities.TANKCHASSIS, 2, 64, 2);
+	void tankSpawnerPlacesTheChassisWithItsTurretTwoBlocksUp() {
+		// Every spawner item placing its vehicle is ItemsTest's; here the tank's initial spawn.
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ElroVikModItems.TANK.get()));
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(2, 63, 2)));
+		TankchassisEntity tank = level.getEntitiesOfClass(TankchassisEntity.class, new AABB(0, 60, 0, 5, 70, 5)).get(0);
 		List<TankturretEntity> turrets = level.getEntitiesOfClass(TankturretEntity.class, tank.getBoundingBox().inflate(4));
 		assertEquals(1, turrets.size());
 		assertEquals(new BlockPos(2, 66, 2), turrets.get(0).blockPosition());
