@@ -1,0 +1,41 @@
+package elrovik.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+import elrovik.procedures.DescendOnKeyPressedProcedure;
+import elrovik.procedures.DescendOnKeyReleasedProcedure;
+
+/**
+ * Sent by the client when its key goes down (eventType 0) or up (1); the server runs the press or
+ * release procedure for the sending player.
+ */
+@EventBusSubscriber
+public record DescendMessage(int eventType) implements CustomPacketPayload {
+	public static final Type<DescendMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_descend"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, DescendMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, DescendMessage::eventType, DescendMessage::new);
+
+	@Override
+	public Type<DescendMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final DescendMessage message, final IPayloadContext context) {
+		if (message.eventType == 0)
+			DescendOnKeyPressedProcedure.execute(context.player());
+		else
+			DescendOnKeyReleasedProcedure.execute(context.player());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, DescendMessage::handleData);
+	}
+}

@@ -1,0 +1,38 @@
+package elrovik.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+import elrovik.procedures.ToggleHoverModeOnKeyPressedProcedure;
+
+/**
+ * Sent by the client when its key goes down (eventType 0) or up (1); only the press has a
+ * procedure, run on the server for the sending player.
+ */
+@EventBusSubscriber
+public record ToggleHoverModeMessage(int eventType) implements CustomPacketPayload {
+	public static final Type<ToggleHoverModeMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_toggle_hover_mode"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleHoverModeMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, ToggleHoverModeMessage::eventType, ToggleHoverModeMessage::new);
+
+	@Override
+	public Type<ToggleHoverModeMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ToggleHoverModeMessage message, final IPayloadContext context) {
+		if (message.eventType == 0)
+			ToggleHoverModeOnKeyPressedProcedure.execute(context.player());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, ToggleHoverModeMessage::handleData);
+	}
+}

@@ -1,0 +1,41 @@
+package elrovik.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+import elrovik.procedures.VehicleMovementForwardOnKeyPressedProcedure;
+import elrovik.procedures.VehicleMovementForwardOnKeyReleasedProcedure;
+
+/**
+ * Sent by the client when its key goes down (eventType 0) or up (1); the server runs the press or
+ * release procedure for the sending player.
+ */
+@EventBusSubscriber
+public record VehicleMovementForwardMessage(int eventType) implements CustomPacketPayload {
+	public static final Type<VehicleMovementForwardMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_movement_forward"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleMovementForwardMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, VehicleMovementForwardMessage::eventType, VehicleMovementForwardMessage::new);
+
+	@Override
+	public Type<VehicleMovementForwardMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final VehicleMovementForwardMessage message, final IPayloadContext context) {
+		if (message.eventType == 0)
+			VehicleMovementForwardOnKeyPressedProcedure.execute(context.player());
+		else
+			VehicleMovementForwardOnKeyReleasedProcedure.execute(context.player());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, VehicleMovementForwardMessage::handleData);
+	}
+}
