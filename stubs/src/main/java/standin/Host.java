@@ -229,4 +229,9 @@ public final class Host {
 			zip.close();
 		return classes;
 	}
+
+	/** One client tick of the local client. */
+	public void clientTick() {
+		post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
+	}
 }

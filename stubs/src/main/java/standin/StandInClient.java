@@ -2,6 +2,7 @@
 package standin;
 
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 final class StandInClient {
@@ -9,5 +10,6 @@ final class StandInClient {
 		host.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		host.post(new EntityRenderersEvent.RegisterRenderers());
 		host.post(new RegisterMenuScreensEvent());
+		host.post(new RegisterKeyMappingsEvent());
 	}
 }

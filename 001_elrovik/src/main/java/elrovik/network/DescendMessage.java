@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import elrovik.procedures.DescendOnKeyReleasedProcedure;
 @EventBusSubscriber
 public record DescendMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<DescendMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_descend"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, DescendMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, DescendMessage::eventType, DescendMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, DescendMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new DescendMessage(buffer.readInt()));
 
 	@Override
 	public Type<DescendMessage> type() {

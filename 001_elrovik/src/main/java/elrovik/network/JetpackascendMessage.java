@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import elrovik.procedures.JetpackascendreleasedProcedure;
 @EventBusSubscriber
 public record JetpackascendMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<JetpackascendMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_jetpackascend"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, JetpackascendMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, JetpackascendMessage::eventType, JetpackascendMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, JetpackascendMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new JetpackascendMessage(buffer.readInt()));
 
 	@Override
 	public Type<JetpackascendMessage> type() {

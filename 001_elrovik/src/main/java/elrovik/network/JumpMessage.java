@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +20,7 @@ import elrovik.procedures.JumpOnKeyReleasedProcedure;
 @EventBusSubscriber
 public record JumpMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<JumpMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_jump"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, JumpMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, JumpMessage::eventType, JumpMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, JumpMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new JumpMessage(buffer.readInt()));
 
 	@Override
 	public Type<JumpMessage> type() {

@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,7 @@ import elrovik.procedures.ToggleEngineOnKeyPressedProcedure;
 @EventBusSubscriber
 public record ToggleEngineMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<ToggleEngineMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_toggle_engine"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleEngineMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, ToggleEngineMessage::eventType, ToggleEngineMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleEngineMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new ToggleEngineMessage(buffer.readInt()));
 
 	@Override
 	public Type<ToggleEngineMessage> type() {

@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,7 @@ import elrovik.procedures.ToggleHoverModeOnKeyPressedProcedure;
 @EventBusSubscriber
 public record ToggleHoverModeMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<ToggleHoverModeMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_toggle_hover_mode"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleHoverModeMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, ToggleHoverModeMessage::eventType, ToggleHoverModeMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleHoverModeMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new ToggleHoverModeMessage(buffer.readInt()));
 
 	@Override
 	public Type<ToggleHoverModeMessage> type() {

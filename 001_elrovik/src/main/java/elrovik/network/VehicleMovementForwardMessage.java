@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import elrovik.procedures.VehicleMovementForwardOnKeyReleasedProcedure;
 @EventBusSubscriber
 public record VehicleMovementForwardMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<VehicleMovementForwardMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_movement_forward"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleMovementForwardMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, VehicleMovementForwardMessage::eventType, VehicleMovementForwardMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleMovementForwardMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new VehicleMovementForwardMessage(buffer.readInt()));
 
 	@Override
 	public Type<VehicleMovementForwardMessage> type() {

@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import elrovik.procedures.VehicleReverseReleasedProcedure;
 @EventBusSubscriber
 public record VehicleReverseMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<VehicleReverseMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_reverse"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleReverseMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, VehicleReverseMessage::eventType, VehicleReverseMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleReverseMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new VehicleReverseMessage(buffer.readInt()));
 
 	@Override
 	public Type<VehicleReverseMessage> type() {

@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import elrovik.procedures.VehicleYawAReleasedProcedure;
 @EventBusSubscriber
 public record VehicleYawAMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<VehicleYawAMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_yaw_a"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleYawAMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, VehicleYawAMessage::eventType, VehicleYawAMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleYawAMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new VehicleYawAMessage(buffer.readInt()));
 
 	@Override
 	public Type<VehicleYawAMessage> type() {

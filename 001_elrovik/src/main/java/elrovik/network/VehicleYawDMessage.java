@@ -1,7 +1,6 @@
 package elrovik.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import elrovik.procedures.VehicleYawDReleasedProcedure;
 @EventBusSubscriber
 public record VehicleYawDMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<VehicleYawDMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_yaw_d"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleYawDMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, VehicleYawDMessage::eventType, VehicleYawDMessage::new);
+	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleYawDMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new VehicleYawDMessage(buffer.readInt()));
 
 	@Override
 	public Type<VehicleYawDMessage> type() {

@@ -17,4 +17,13 @@ public class GuiGraphics {
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return x;
 	}
+
+	/** The scaled screen of an 854x480 window at GUI scale 2. */
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
 }
