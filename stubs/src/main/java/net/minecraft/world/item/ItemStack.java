@@ -143,4 +143,8 @@ public final class ItemStack {
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
+
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()));
+	}
 }
