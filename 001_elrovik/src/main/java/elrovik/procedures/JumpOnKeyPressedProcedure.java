@@ -358,8 +358,6 @@ public class JumpOnKeyPressedProcedure {
 						for (Entity entityiterator : _entations) {
 							if (entityiterator instanceof GrapeshotprojectileEntity) {
 								if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
-									// Each grapeshot pellet just fired gets damage 8 and
-									// multiplier 3.
 									entityiterator.getPersistentData().putDouble("Damage", 8);
 									entityiterator.getPersistentData().putDouble("Multiplier", 3);
 									entityiterator.getPersistentData().putDouble("Assigned", 1);
