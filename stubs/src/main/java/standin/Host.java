@@ -32,7 +32,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -67,10 +66,6 @@ public final class Host {
 			instance.start();
 		}
 		return instance;
-	}
-
-	public IEventBus modBus(String modId) {
-		return modBuses.get(modId);
 	}
 
 	public Map<String, IEventBus> modBuses() {

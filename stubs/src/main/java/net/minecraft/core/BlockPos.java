@@ -38,10 +38,6 @@ public class BlockPos {
 		return offset(0, n, 0);
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

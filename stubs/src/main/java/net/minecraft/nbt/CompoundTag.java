@@ -16,14 +16,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}

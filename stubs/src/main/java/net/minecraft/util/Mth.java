@@ -18,15 +18,6 @@ public class Mth {
 		return Math.min(Math.max(v, min), max);
 	}
 
-	public static float wrapDegrees(float a) {
-		float f = a % 360;
-		if (f >= 180)
-			f -= 360;
-		if (f < -180)
-			f += 360;
-		return f;
-	}
-
 	public static int floor(double v) {
 		return (int) Math.floor(v);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {

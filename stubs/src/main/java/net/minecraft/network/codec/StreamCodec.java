@@ -22,21 +22,4 @@ public interface StreamCodec<B, V> {
 			}
 		};
 	}
-
-	interface StreamEncoder<B, V> {
-		void encode(B buffer, V value);
-	}
-
-	interface StreamDecoder<B, V> {
-		V decode(B buffer);
-	}
-
-	/** For a payload that writes itself: encoder is (value, buffer). */
-	static <B, V> StreamCodec<B, V> ofMember(StreamMemberEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return of((buffer, value) -> encoder.encode(value, buffer), decoder::decode);
-	}
-
-	interface StreamMemberEncoder<B, V> {
-		void encode(V value, B buffer);
-	}
 }

@@ -14,13 +14,4 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() {
 		return gameType;
 	}
-
-	public boolean changeGameModeForPlayer(GameType type) {
-		if (type == gameType)
-			return false;
-		gameType = type;
-		player.getAbilities().instabuild = type == GameType.CREATIVE;
-		player.getAbilities().mayfly = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		return true;
-	}
 }

@@ -23,19 +23,11 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
 
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

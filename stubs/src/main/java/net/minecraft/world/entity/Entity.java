@@ -58,10 +58,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -165,20 +161,12 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
 	}
 
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void setSilent(boolean silent) {
@@ -217,16 +205,8 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
-	public int getMaxAirSupply() {
-		return 300;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public float getBbWidth() {

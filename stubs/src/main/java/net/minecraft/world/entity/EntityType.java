@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> {
 		return tag.contains(getKey(this));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

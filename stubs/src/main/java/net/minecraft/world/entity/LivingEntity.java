@@ -106,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return fallFlying;
 	}
 
-	public void setFallFlying(boolean fallFlying) {
-		this.fallFlying = fallFlying;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);
@@ -41,29 +37,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void removed(Player player) {
-	}
-
-	/** Moves the stack into the first slots of [start, end) that take it (from the end when reversed). */
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
-			Slot slot = slots.get(reverse ? end - 1 - n : start + n);
-			ItemStack there = slot.getItem();
-			if (!slot.mayPlace(stack))
-				continue;
-			if (there.isEmpty()) {
-				slot.set(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize())));
-				moved = true;
-			} else if (ItemStack.isSameItemSameComponents(there, stack)) {
-				int add = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), there.getMaxStackSize()) - there.getCount());
-				if (add > 0) {
-					there.grow(add);
-					stack.shrink(add);
-					slot.setChanged();
-					moved = true;
-				}
-			}
-		}
-		return moved;
 	}
 }

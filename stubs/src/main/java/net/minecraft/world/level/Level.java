@@ -51,10 +51,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		if (getBlockState(pos).isAir())

@@ -39,8 +39,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		return BuiltInRegistries.byKey(registryKey).containsKey(key.location());
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: collects entries and registers them when its registry's event fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Collection;
 import java.util.List;

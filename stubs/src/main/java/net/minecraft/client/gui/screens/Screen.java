@@ -17,10 +17,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	protected void init() {
 	}
 
@@ -29,9 +25,5 @@ public abstract class Screen {
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 }

@@ -27,8 +27,4 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

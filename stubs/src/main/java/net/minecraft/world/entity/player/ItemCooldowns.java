@@ -27,10 +27,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
 	}
 
-	public void removeCooldown(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void tick() {
 		tickCount++;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);

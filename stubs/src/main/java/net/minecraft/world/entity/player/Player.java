@@ -58,14 +58,6 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);
 	}

@@ -22,14 +22,6 @@ public class UseOnContext {
 		return player.level();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getClickedPos() {
 		return pos;
 	}

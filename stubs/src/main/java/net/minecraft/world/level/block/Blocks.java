@@ -13,8 +13,6 @@ public class Blocks {
 	public static final Block BOOKSHELF = register("bookshelf");
 	public static final Block GRANITE = register("granite");
 	public static final Block STONE = register("stone");
-	public static final Block GRASS_BLOCK = register("grass_block");
-	public static final Block DIRT = register("dirt");
 	public static final Block GLASS_PANE = register("glass_pane");
 	public static final Block WHITE_STAINED_GLASS_PANE = register("white_stained_glass_pane");
 	public static final Block ORANGE_STAINED_GLASS_PANE = register("orange_stained_glass_pane");

@@ -6,5 +6,4 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType LODESTONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GLASS = new SoundType();
 }

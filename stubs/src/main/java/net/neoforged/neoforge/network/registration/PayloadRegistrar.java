@@ -27,10 +27,6 @@ public class PayloadRegistrar {
 		return add(type, new Registration<>(codec, handler, true, false));
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration<>(codec, handler, false, true));
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return add(type, new Registration<>(codec, handler, true, true));
 	}

@@ -20,10 +20,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void setBaseValue(double value) {
-		baseValue = attribute.value().sanitizeValue(value);
-	}
-
 	public double getValue() {
 		return baseValue;
 	}

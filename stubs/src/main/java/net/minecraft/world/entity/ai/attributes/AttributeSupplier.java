@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return copy;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute.value());
-	}
-
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 

@@ -12,10 +12,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public static class Properties {
 		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -18,10 +17,6 @@ public class StateDefinition<O, S> {
 
 	public S any() {
 		return any;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public Property<?> getProperty(String name) {
