@@ -16,6 +16,7 @@ public class ThePurgatoryMod {
 		ThePurgatoryModItems.REGISTRY.register(modEventBus);
 		ThePurgatoryModEntities.REGISTRY.register(modEventBus);
 		ThePurgatoryModTabs.REGISTRY.register(modEventBus);
+		ThePurgatoryModVillagerProfessions.POI_REGISTRY.register(modEventBus);
 		ThePurgatoryModVillagerProfessions.REGISTRY.register(modEventBus);
 		ThePurgatoryModMenus.REGISTRY.register(modEventBus);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.thepurgatory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.stream.IntStream;
 
 import org.joml.Vector3f;
@@ -29,6 +31,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,6 +43,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -50,6 +55,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import standin.Host;
@@ -107,6 +113,16 @@ class ThePurgatoryTest {
 				List.of("20 purgatory_metal_ingot -> 1 elytra, 1 uses, 0 xp", "5 purgatory_metal_ingot -> 40 firework_rocket, 10 uses, 0 xp")),
 				offers(ThePurgatoryModVillagerProfessions.RENEGADE_PRISIONER.get()));
 		assertTrue(offers(VillagerProfession.CLERIC).get(2).contains("50 emerald + 5 shulker_shell -> 1 sea_key_level_2, 10 uses, 25 xp"));
+	}
+
+	@Test
+	void renegadeWorkstationIsTheRenegadePrisonersJobSite() {
+		ServerLevel level = host.newLevel();
+		level.setBlock(new BlockPos(0, 64, 0), ThePurgatoryModBlocks.PRISIONERWORKSTATIONRENEGADE.get().defaultBlockState(), 3);
+		Predicate<Holder<PoiType>> jobSite = ThePurgatoryModVillagerProfessions.RENEGADE_PRISIONER.get().acquirableJobSite();
+		assertTrue(PoiTypes.forState(level.getBlockState(new BlockPos(0, 64, 0))).filter(jobSite).isPresent());
+		assertFalse(PoiTypes.forState(ThePurgatoryModBlocks.PRISIONERWORKSTATION.get().defaultBlockState()).filter(jobSite).isPresent());
+		assertFalse(PoiTypes.forState(Blocks.STONE.defaultBlockState()).filter(jobSite).isPresent());
 	}
 
 	private static List<List<String>> offers(VillagerProfession profession) {

@@ -60,7 +60,17 @@ public class Registry<T> implements Iterable<T> {
 		T value = get(key);
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return Holder.direct(value);
+		return new Holder<>() {
+			@Override
+			public T value() {
+				return value;
+			}
+
+			@Override
+			public boolean is(ResourceKey<T> other) {
+				return other.equals(key);
+			}
+		};
 	}
 
 	public Stream<T> stream() {

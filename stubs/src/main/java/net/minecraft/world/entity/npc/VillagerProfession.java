@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: a villager's job, registered by name.
+// Stand-in for Minecraft's VillagerProfession: a villager's job, registered by name, with the job sites it holds and takes.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
@@ -13,12 +13,12 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public record VillagerProfession(String name) {
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite) {
 	public static final VillagerProfession CLERIC = register("cleric");
 	public static final VillagerProfession TOOLSMITH = register("toolsmith");
 
 	private static VillagerProfession register(String name) {
-		return BuiltInRegistries.VILLAGER_PROFESSION.register(ResourceLocation.withDefaultNamespace(name), new VillagerProfession(name));
+		return BuiltInRegistries.VILLAGER_PROFESSION.register(ResourceLocation.withDefaultNamespace(name), new VillagerProfession(name, PoiType.NONE, PoiType.NONE));
 	}
 
 	@Override
@@ -31,9 +31,9 @@ public record VillagerProfession(String name) {
 		return System.identityHashCode(this);
 	}
 
-	/** A mod's profession; its job site, wanted items and work sound play no part here. */
+	/** A mod's profession; its wanted items and work sound play no part here. */
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 			ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-		this(name);
+		this(name, heldJobSite, acquirableJobSite);
 	}
 }

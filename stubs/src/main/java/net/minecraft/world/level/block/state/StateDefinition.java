@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the state properties of a block, and its first state.
+// Stand-in for Minecraft's StateDefinition: the state properties of a block, its first state and all its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -17,6 +17,20 @@ public class StateDefinition<O, S> {
 
 	public S any() {
 		return any;
+	}
+
+	/** Every combination of the properties' values. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public List<S> getPossibleStates() {
+		List<BlockState> states = List.of((BlockState) any);
+		for (Property p : properties) {
+			List<BlockState> next = new ArrayList<>();
+			for (BlockState state : states)
+				for (Object value : p.getPossibleValues())
+					next.add(state.setValue(p, (Comparable) value));
+			states = next;
+		}
+		return (List<S>) states;
 	}
 
 	public Property<?> getProperty(String name) {
