@@ -41,6 +41,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -111,12 +112,16 @@ class EntitiesTest {
 		assertSame(ElroVikModMenus.NPC_3GUI.get(), player.containerMenu.getType());
 	}
 
-	@Test
-	void steamboatAndSubmersibleBurnCoalAndDriveForwardInWater() {
+	private static void flood(ServerLevel level) {
 		for (int x = 0; x < 8; x++)
 			for (int z = 0; z < 8; z++)
 				for (int y = 62; y <= 64; y++)
 					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 3);
+	}
+
+	@Test
+	void steamboatAndSubmersibleBurnCoalAndDriveForwardInWater() {
+		flood(level);
 		ServerPlayer diver = host.newPlayer();
 		Entity boat = place(ElroVikModEntities.STEAMBOAT, 1, 64, 0);
 		Entity sub = place(ElroVikModEntities.SUBMERSIBLE, 5, 64, 0);
@@ -142,6 +147,34 @@ class EntitiesTest {
 		// With the conduit module the air target is 270, and the diver's air rises by 2 a powered tick.
 		assertEquals(270, data(sub, "Oxygen"));
 		assertEquals(240, diver.getAirSupply());
+	}
+
+	@Test
+	void vehicleSlotsAndFuelAreSavedAndLoadedWithTheVehicle() {
+		Entity boat = place(ElroVikModEntities.STEAMBOAT, 1, 64, 0);
+		Entity sub = place(ElroVikModEntities.SUBMERSIBLE, 5, 64, 0);
+		slots(boat).setStackInSlot(8, new ItemStack(Items.COAL, 5));
+		slots(sub).setStackInSlot(16, new ItemStack(ElroVikModItems.CONDUIT_UPGRADE_MODULE.get()));
+		sub.getPersistentData().putDouble("fuel", 300);
+		CompoundTag boatTag = boat.saveWithoutId(new CompoundTag()), subTag = sub.saveWithoutId(new CompoundTag());
+		ServerLevel fresh = host.newLevel();
+		flood(fresh);
+		ServerPlayer rider = host.newPlayer();
+		Entity loadedBoat = boat.getType().create(fresh), loadedSub = sub.getType().create(fresh);
+		loadedBoat.load(boatTag);
+		loadedSub.load(subTag);
+		fresh.addFreshEntity(loadedBoat);
+		fresh.addFreshEntity(loadedSub);
+		assertEquals(5, slots(loadedBoat).getStackInSlot(8).getCount());
+		assertSame(ElroVikModItems.CONDUIT_UPGRADE_MODULE.get(), slots(loadedSub).getStackInSlot(16).getItem());
+		assertEquals(300, data(loadedSub, "fuel"));
+		loadedBoat.interact(rider, InteractionHand.MAIN_HAND);
+		host.tick(1);
+		assertEquals(4, slots(loadedBoat).getStackInSlot(8).getCount());
+		assertEquals(800, data(loadedBoat, "fuel"));
+		VehicleMovementForwardOnKeyPressedProcedure.execute(rider);
+		host.tick(20);
+		assertTrue(loadedBoat.getZ() > 2, "drove forward along its look, +z");
 	}
 
 	@Test

@@ -201,4 +201,20 @@ class ItemsTest {
 		host.tick(1);
 		assertSame(ElroVikModItems.FUEL_CANISTER.get(), player.getOffhandItem().getItem());
 	}
+
+	@Test
+	void wornSteampackWithItsEngineOnFallFliesAlongTheLookAtGearPlusOne() {
+		ItemStack worn = new ItemStack(ElroVikModItems.STEAMPACK_CHESTPLATE.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, worn, tag -> tag.putDouble("Engine", 0));
+		player.setItemSlot(EquipmentSlot.CHEST, worn);
+		assertFalse(player.tryToStartFallFlying());
+		CustomData.update(DataComponents.CUSTOM_DATA, worn, tag -> tag.putDouble("Engine", 1));
+		player.getPersistentData().putDouble("Gear", 1);
+		assertTrue(player.tryToStartFallFlying());
+		host.tick(3);
+		// The player faces +z: two blocks a tick, one point of wear a tick.
+		assertTrue(player.isFallFlying());
+		assertEquals(6.5, player.getZ(), 1e-4);
+		assertEquals(3, worn.getDamageValue());
+	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -61,6 +62,21 @@ public abstract class AbstractVehicleEntity extends Mob {
 		this.getPersistentData().putDouble("reverseaccel", 0.01);
 		this.getPersistentData().putDouble("turnradius", 3);
 		this.getPersistentData().putDouble("turnspeed", 0.1);
+	}
+
+	/**
+	 * The slots are saved with the vehicle, beside its persistent data.
+	 */
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("Inventory", inventory.serializeNBT(this.registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		inventory.deserializeNBT(this.registryAccess(), compound.getCompound("Inventory"));
 	}
 
 	@Override

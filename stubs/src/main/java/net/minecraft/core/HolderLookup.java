@@ -4,6 +4,10 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup {
+	/** Gives the registries to what saves or loads game data. */
+	interface Provider {
+	}
+
 	interface RegistryLookup<T> {
 		Holder<T> getOrThrow(ResourceKey<T> key);
 	}

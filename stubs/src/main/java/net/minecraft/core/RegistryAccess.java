@@ -8,7 +8,7 @@ import java.util.function.Function;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	/** How each data-driven registry builds an entry from its id. */
 	public static final Map<ResourceKey<?>, Function<ResourceLocation, ?>> FACTORIES = new HashMap<>();
 	private final Map<ResourceKey<?>, Holder<?>> loaded = new HashMap<>();

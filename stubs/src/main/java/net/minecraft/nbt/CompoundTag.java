@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values, missing keys read as zero, false or "".
+// Stand-in for Minecraft's CompoundTag: named values and compounds, missing keys read as zero, false, "" or an empty compound.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -14,6 +14,23 @@ public class CompoundTag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	/** The compound under the key, or an empty one. */
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public void putBoolean(String key, boolean value) {
@@ -46,7 +63,7 @@ public class CompoundTag {
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag t ? t.copy() : value));
 		return copy;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, riding, persistent and synched data, capabilities.
+// Stand-in for Minecraft's Entity: position, rotation, motion, riding, persistent and synched data, capabilities, saving and loading.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,7 +34,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean onGround, noGravity, silent, shiftKeyDown, removed;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int airSupply = 300;
@@ -335,6 +336,34 @@ public abstract class Entity {
 	public void rideTick() {
 		tick();
 		positionRider();
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
+	}
+
+	/** Saves what the game saves that the mods read back (position, rotation, persistent data), then the entity's own data. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", x);
+		tag.putDouble("Y", y);
+		tag.putDouble("Z", z);
+		tag.putDouble("YRot", yRot);
+		tag.putDouble("XRot", xRot);
+		tag.put("NeoForgeData", persistentData.copy());
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		moveTo(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"), (float) tag.getDouble("YRot"), (float) tag.getDouble("XRot"));
+		persistentData = tag.getCompound("NeoForgeData").copy();
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {

@@ -19,7 +19,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean fallFlying;
+	protected boolean fallFlying;
+	private int fallFlyTicks;
 	public float yBodyRot;
 	public float yHeadRot;
 	public float yHeadRotO;
@@ -112,8 +113,12 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
-	/** Moves by the current motion unless riding. */
+	/** Moves by the current motion unless riding; fall-flying stops on the ground, in water, or when the chest item ends it. */
 	public void aiStep() {
+		if (fallFlying)
+			fallFlying = !onGround() && !isInWater() && getItemBySlot(EquipmentSlot.CHEST).elytraFlightTick(this, ++fallFlyTicks);
+		else
+			fallFlyTicks = 0;
 		if (!isPassenger())
 			move(getDeltaMovement());
 	}

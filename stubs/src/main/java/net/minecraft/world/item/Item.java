@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -42,6 +43,16 @@ public class Item implements ItemLike {
 	}
 
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Whether a wearer may start fall-flying with this chest item; no item allows it unless it says so. */
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Each tick of fall-flying: whether the flight goes on. */
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return false;
 	}
 
 	@Override

@@ -5,10 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -123,6 +129,38 @@ public final class ItemStack {
 			shrink(1);
 			onBreak.accept(broken);
 		}
+	}
+
+	public boolean canElytraFly(LivingEntity entity) {
+		return getItem().canElytraFly(this, entity);
+	}
+
+	public boolean elytraFlightTick(LivingEntity entity, int flightTicks) {
+		return getItem().elytraFlightTick(this, entity, flightTicks);
+	}
+
+	/** Saves the item id, count, damage and custom data. */
+	public CompoundTag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		if (components.containsKey(DataComponents.DAMAGE))
+			tag.putInt("damage", getDamageValue());
+		if (components.containsKey(DataComponents.CUSTOM_DATA))
+			tag.put("custom_data", get(DataComponents.CUSTOM_DATA).copyTag());
+		return tag;
+	}
+
+	/** The stack saved in the tag; an empty tag gives the empty stack. */
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		if (!tag.contains("id"))
+			return EMPTY;
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
+		if (tag.contains("damage"))
+			stack.setDamageValue(tag.getInt("damage"));
+		if (tag.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		return stack;
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -1,7 +1,9 @@
-// Stand-in for NeoForge's ItemStackHandler: a fixed number of item slots kept in a list.
+// Stand-in for NeoForge's ItemStackHandler: a fixed number of item slots kept in a list, saved to and loaded from a tag.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -69,6 +71,21 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** Each non-empty slot's stack under its index. */
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).isEmpty())
+				tag.put(String.valueOf(i), stacks.get(i).save(registries));
+		return tag;
+	}
+
+	/** Every slot takes the stack saved under its index, or none. */
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.parseOptional(registries, tag.getCompound(String.valueOf(i))));
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -70,6 +70,14 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
+	/** The game calls this when the player presses jump in mid-air. */
+	public boolean tryToStartFallFlying() {
+		if (onGround() || isInWater() || isFallFlying() || !getItemBySlot(EquipmentSlot.CHEST).canElytraFly(this))
+			return false;
+		fallFlying = true;
+		return true;
+	}
+
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
