@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import elrovik.init.ElroVikModAttributes;
 import elrovik.init.ElroVikModBlocks;
 import elrovik.init.ElroVikModEntities;
 import elrovik.init.ElroVikModItems;
@@ -85,6 +86,8 @@ class ItemsTest {
 			assertEquals(i == 0 ? List.of() : List.of(tabs.get(i - 1).getId()), tab.getTabsBefore());
 		}
 		assertTrue(ElroVikModTabs.LOCOMOTION_ITEMS.get().getDisplayItems().stream().anyMatch(s -> s.getItem() == ElroVikModItems.BLOCK_OF_STEEL.get()));
+		// Players get the zoom attribute through the mod-bus modification event.
+		assertEquals(1, player.getAttributeValue(ElroVikModAttributes.ZOOM));
 	}
 
 	@Test

@@ -144,6 +144,8 @@ class KeysAndHudTest {
 
 	@Test
 	void overlayDrawsTheGaugeStagesAndTheHelmet() {
+		// On foot no gauge shows.
+		assertEquals(List.of(), draw());
 		Entity boat = ride(ElroVikModEntities.STEAMBOAT);
 		slots(boat).setStackInSlot(8, new ItemStack(Items.COAL, 20));
 		boat.getPersistentData().putDouble("water", 1500);

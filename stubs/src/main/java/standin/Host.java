@@ -44,9 +44,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Start with {@link #get()}: it finds every mod on the class path by its META-INF/neoforge.mods.toml, constructs
  * each {@code @Mod} class with the mod's own bus, registers every {@code @EventBusSubscriber} class (honouring
- * Dist; each listener goes to the mod bus or to NeoForge.EVENT_BUS by its event type), fires the registration
- * events in the game's order, then the setup, client and game events that {@link #STARTUP} lists. The mods are
- * started once per JVM; {@link #newLevel()} gives a fresh server level for each test class.
+ * Dist; its listeners go to the bus it names: the mod's bus for Bus.MOD, else NeoForge.EVENT_BUS), fires the
+ * registration events in the game's order, then the setup, client and game events that {@link #STARTUP} lists. The
+ * mods are started once per JVM; {@link #newLevel()} gives a fresh server level for each test class.
  */
 public final class Host {
 	/** The steps after registration, in order: each posts its setup, client or game events through {@link #post}. */
@@ -121,7 +121,7 @@ public final class Host {
 			for (Class<?> c : mod.classes) {
 				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 				if (sub != null && List.of(sub.value()).contains(FMLEnvironment.dist))
-					registerSubscriber(c, bus);
+					registerSubscriber(c, sub.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS);
 			}
 			for (Class<?> c : mod.classes)
 				if (c.isAnnotationPresent(Mod.class))
@@ -148,13 +148,12 @@ public final class Host {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void registerSubscriber(Class<?> c, IEventBus modBus) {
+	private static void registerSubscriber(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods()) {
 			SubscribeEvent annotation = m.getAnnotation(SubscribeEvent.class);
 			if (annotation == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			Consumer listener = event -> {
 				try {

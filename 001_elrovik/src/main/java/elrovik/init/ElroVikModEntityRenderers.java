@@ -37,7 +37,7 @@ import elrovik.client.renderer.TractorRenderer;
 /**
  * Client only, because renderers reference client classes that a dedicated server does not have.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElroVikModEntityRenderers {
 	/**
 	 * Entity types are registered before this event fires, so each get() below returns a

@@ -28,7 +28,7 @@ import elrovik.network.VehicleYawDMessage;
  * Client only. Every key effect lives on server-side data, so each press and release goes to the
  * server as the key's message.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElroVikModKeyMappings {
 	// Default keys are the ones the vehicles' hint texts name. No hint names a key for the last
 	// three, so they start unbound (-1).
@@ -58,20 +58,24 @@ public class ElroVikModKeyMappings {
 		event.register(TOGGLE_HOVER_MODE);
 	}
 
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		// Without a player there is no connection to send on.
-		if (Minecraft.getInstance().player == null)
-			return;
-		sendOnChange(0, VEHICLE_MOVEMENT_FORWARD, VehicleMovementForwardMessage::new);
-		sendOnChange(1, VEHICLE_REVERSE, VehicleReverseMessage::new);
-		sendOnChange(2, VEHICLE_YAW_A, VehicleYawAMessage::new);
-		sendOnChange(3, VEHICLE_YAW_D, VehicleYawDMessage::new);
-		sendOnChange(4, DESCEND, DescendMessage::new);
-		sendOnChange(5, JUMP, JumpMessage::new);
-		sendOnChange(6, JETPACKASCEND, JetpackascendMessage::new);
-		sendOnChange(7, TOGGLE_ENGINE, ToggleEngineMessage::new);
-		sendOnChange(8, TOGGLE_HOVER_MODE, ToggleHoverModeMessage::new);
+	// The client tick is posted on the game bus, so it has a subscriber of its own.
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			// Without a player there is no connection to send on.
+			if (Minecraft.getInstance().player == null)
+				return;
+			sendOnChange(0, VEHICLE_MOVEMENT_FORWARD, VehicleMovementForwardMessage::new);
+			sendOnChange(1, VEHICLE_REVERSE, VehicleReverseMessage::new);
+			sendOnChange(2, VEHICLE_YAW_A, VehicleYawAMessage::new);
+			sendOnChange(3, VEHICLE_YAW_D, VehicleYawDMessage::new);
+			sendOnChange(4, DESCEND, DescendMessage::new);
+			sendOnChange(5, JUMP, JumpMessage::new);
+			sendOnChange(6, JETPACKASCEND, JetpackascendMessage::new);
+			sendOnChange(7, TOGGLE_ENGINE, ToggleEngineMessage::new);
+			sendOnChange(8, TOGGLE_HOVER_MODE, ToggleHoverModeMessage::new);
+		}
 	}
 
 	// Sends eventType 0 when the key has gone down since the last tick and 1 when it has come up.

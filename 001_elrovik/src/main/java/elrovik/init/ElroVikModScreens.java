@@ -42,7 +42,7 @@ import elrovik.client.gui.TractorInventoryScreen;
  * Client-only, so a dedicated server never loads this class or the client GUI screen classes it
  * references.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElroVikModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

@@ -17,7 +17,7 @@ import elrovik.procedures.JumpOnKeyReleasedProcedure;
  * Sent by the client when its key goes down (eventType 0) or up (1); the server runs the press or
  * release procedure for the sending player.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record JumpMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<JumpMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_jump"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, JumpMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new JumpMessage(buffer.readInt()));

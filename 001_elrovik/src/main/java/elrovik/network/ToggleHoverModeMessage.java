@@ -15,7 +15,7 @@ import elrovik.procedures.ToggleHoverModeOnKeyPressedProcedure;
  * Sent by the client when its key goes down (eventType 0) or up (1); only the press has a
  * procedure, run on the server for the sending player.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ToggleHoverModeMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<ToggleHoverModeMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_toggle_hover_mode"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ToggleHoverModeMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new ToggleHoverModeMessage(buffer.readInt()));

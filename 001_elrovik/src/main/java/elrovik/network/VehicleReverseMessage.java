@@ -16,7 +16,7 @@ import elrovik.procedures.VehicleReverseReleasedProcedure;
  * Sent by the client when its key goes down (eventType 0) or up (1); the server runs the press or
  * release procedure for the sending player.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record VehicleReverseMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<VehicleReverseMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_reverse"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleReverseMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new VehicleReverseMessage(buffer.readInt()));

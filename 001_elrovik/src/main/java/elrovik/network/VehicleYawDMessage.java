@@ -16,7 +16,7 @@ import elrovik.procedures.VehicleYawDReleasedProcedure;
  * Sent by the client when its key goes down (eventType 0) or up (1); the server runs the press or
  * release procedure for the sending player.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record VehicleYawDMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<VehicleYawDMessage> TYPE = new Type<>(ResourceLocation.parse("steamatic_locomotion:key_vehicle_yaw_d"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, VehicleYawDMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.eventType), buffer -> new VehicleYawDMessage(buffer.readInt()));

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class Fuelhud1Procedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.getVehicle() == null)
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)

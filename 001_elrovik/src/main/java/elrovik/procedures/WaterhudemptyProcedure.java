@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class WaterhudemptyProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.getVehicle() == null)
 			return false;
 		// A missing "water" key reads 0, so it shows empty.
 		return entity.getVehicle().getPersistentData().getDouble("water") == 0;

@@ -47,39 +47,37 @@ public class IngameHudOverlay {
 			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/divinghelmet.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		// Stages of one gauge share a spot and draw in rising order, so the highest true stage
-		// shows. The fuel stages are the tractor screen's gauge images. The gauge procedures read
-		// the vehicle without a check, so they run only while riding.
-		if (entity.getVehicle() != null) {
-			if (Fuelhud1Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/emptygaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Fuelhud2Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/1qgaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Fuelhud3Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/2qgaugeersize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Fuelhud4Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/3qgaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Fuelhud5Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/4qgaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (WaterhudemptyProcedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhudempty.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Waterhud1Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud1.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Waterhud2Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud2.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Waterhud3Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud3.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
-			}
-			if (Waterhud4Procedure.execute(entity)) {
-				guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud4.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
-			}
+		// shows. The fuel stages are the tractor screen's gauge images. Without a vehicle no stage
+		// is true.
+		if (Fuelhud1Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/emptygaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Fuelhud2Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/1qgaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Fuelhud3Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/2qgaugeersize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Fuelhud4Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/3qgaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Fuelhud5Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/4qgaugeresize.png"), w / 2 - 163, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (WaterhudemptyProcedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhudempty.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Waterhud1Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud1.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Waterhud2Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud2.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Waterhud3Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud3.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
+		}
+		if (Waterhud4Procedure.execute(entity)) {
+			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/waterhud4.png"), w / 2 - 127, h - 36, 0, 0, 32, 32, 32, 32);
 		}
 		if (Gearlever1DisplayOverlayIngameProcedure.execute(entity)) {
 			guiGraphics.blit(ResourceLocation.parse("steamatic_locomotion:textures/screens/gearlever1.png"), w / 2 + 95, h - 36, 0, 0, 32, 32, 32, 32);
