@@ -53,6 +53,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -147,6 +148,21 @@ class EntitiesTest {
 		// With the conduit module the air target is 270, and the diver's air rises by 2 a powered tick.
 		assertEquals(270, data(sub, "Oxygen"));
 		assertEquals(240, diver.getAirSupply());
+	}
+
+	@Test
+	void lowAirInTheSubmersibleWarnsOnceTheDiverLeavesCreative() {
+		flood(level);
+		Entity sub = place(ElroVikModEntities.SUBMERSIBLE, 1, 63, 0);
+		sub.interact(player, InteractionHand.MAIN_HAND);
+		sub.getPersistentData().putDouble("fuel", 800);
+		player.setAirSupply(20);
+		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
+		host.tick(30);
+		assertFalse(player.messages.stream().anyMatch(m -> m.getString().equals("Oxygen low!")));
+		player.gameMode.changeGameModeForPlayer(GameType.SURVIVAL);
+		host.tick(1);
+		assertEquals("Oxygen low!", player.messages.get(player.messages.size() - 1).getString());
 	}
 
 	@Test

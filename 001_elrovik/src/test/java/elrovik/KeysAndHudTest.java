@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import elrovik.entity.CannonballprojectileEntity;
 import elrovik.entity.CannonshellshotprojectileEntity;
 import elrovik.entity.GrapeshotprojectileEntity;
 import elrovik.init.ElroVikModEntities;
@@ -113,6 +114,8 @@ class KeysAndHudTest {
 		slots(carriage).setStackInSlot(6, new ItemStack(ElroVikModItems.CANNON_GRAPESHOT_CARTRIDGE.get()));
 		key(ElroVikModKeyMappings.JUMP, true);
 		key(ElroVikModKeyMappings.JUMP, false);
+		// The lit fuse burns on after the rider leaves; the carriage fires and can fire again.
+		player.stopRiding();
 		host.tick(39);
 		assertTrue(level.getEntitiesOfClass(GrapeshotprojectileEntity.class, carriage.getBoundingBox().inflate(8)).isEmpty());
 		host.tick(1);
@@ -120,6 +123,17 @@ class KeysAndHudTest {
 		assertEquals(9, pellets.size());
 		for (Entity pellet : pellets)
 			assertEquals(8, data(pellet, "Damage"));
+		assertEquals(0, data(carriage, "fuse"));
+		Entity cannon = ride(ElroVikModEntities.ARTILLERY_CARRIAGE);
+		slots(cannon).setStackInSlot(6, new ItemStack(ElroVikModItems.CANNONBALL_CARTRIDGE.get()));
+		key(ElroVikModKeyMappings.JUMP, true);
+		key(ElroVikModKeyMappings.JUMP, false);
+		player.stopRiding();
+		host.tick(40);
+		List<CannonballprojectileEntity> balls = level.getEntitiesOfClass(CannonballprojectileEntity.class, cannon.getBoundingBox().inflate(8));
+		assertEquals(1, balls.size());
+		assertEquals(55, data(balls.get(0), "Damage"));
+		assertEquals(0, data(cannon, "fuse"));
 	}
 
 	@Test

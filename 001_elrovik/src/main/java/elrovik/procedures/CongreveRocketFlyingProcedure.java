@@ -25,7 +25,7 @@ public class CongreveRocketFlyingProcedure {
 		}
 		if (!entity.getPersistentData().getBoolean("AdjustmentAssigned")) {
 			entity.getPersistentData().putDouble("XAdjust", entity.getPersistentData().getDouble("X") + Mth.nextDouble(RandomSource.create(), -0.2, 0.2));
-			entity.getPersistentData().putDouble("ZAdjust", entity.getPersistentData().getDouble("X") + Mth.nextDouble(RandomSource.create(), -0.2, 0.2));
+			entity.getPersistentData().putDouble("ZAdjust", entity.getPersistentData().getDouble("Z") + Mth.nextDouble(RandomSource.create(), -0.2, 0.2));
 			entity.getPersistentData().putBoolean("AdjustmentAssigned", true);
 		}
 		// Y drops by 0.015 each tick while above -90, bending the path downward. For example, a

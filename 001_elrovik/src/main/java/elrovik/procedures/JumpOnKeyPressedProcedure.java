@@ -173,11 +173,19 @@ public class JumpOnKeyPressedProcedure {
 						}
 					}
 				}
-				if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-					// This branch adds the casing before the canister count drops by one.
-					ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
-					_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() + 1);
-					inv.setStackInSlot(7, _setstack);
+				// This branch adds the casing before the canister count drops by one.
+				if ((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv ? inv.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() < 64) {
+					if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
+						ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
+						_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() + 1);
+						inv.setStackInSlot(7, _setstack);
+					}
+				} else {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()));
+						entityToSpawn.setPickUpDelay(0);
+						_level.addFreshEntity(entityToSpawn);
+					}
 				}
 				if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
 					ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANISTER_SHOT.get()).copy();
@@ -272,26 +280,27 @@ public class JumpOnKeyPressedProcedure {
 				// during the fuse.
 				entity.getVehicle().getPersistentData().putDouble("fuse", 1);
 				// The shot fires after a delay of 40. "fuse" stays 1 until then, which blocks
-				// re-firing during the wait. The vehicle is looked up again when the work runs, so
-				// it refers to whatever the rider sits in at that moment.
+				// re-firing during the wait. The work acts on this carriage even if the rider has
+				// left it by then.
+				final Entity vehicle = entity.getVehicle();
 				ElroVikMod.queueServerWork(40, () -> {
 					// Recoil pushes the carriage opposite its look direction at 0.3 per horizontal
 					// axis while keeping vertical speed. For example, look x = 1 gives x motion
 					// -0.3.
-					entity.getVehicle().setDeltaMovement(new Vec3(entity.getVehicle().getLookAngle().x * -0.3, entity.getVehicle().getDeltaMovement().y(), entity.getVehicle().getLookAngle().z * -0.3));
-					entity.getVehicle().getPersistentData().putDouble("fuse", 0);
+					vehicle.setDeltaMovement(new Vec3(vehicle.getLookAngle().x * -0.3, vehicle.getDeltaMovement().y(), vehicle.getLookAngle().z * -0.3));
+					vehicle.getPersistentData().putDouble("fuse", 0);
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = initArrowProjectile(new CannonballprojectileEntity(ElroVikModEntities.CANNONBALLPROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
-								entity.getVehicle(), 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								vehicle, 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// The artillery muzzle sits 1 block above the carriage origin, while the
 						// turret muzzle sits 0.5 above.
-						_entityToSpawn.setPos(entity.getVehicle().getX() + entity.getVehicle().getLookAngle().x * 1.5, entity.getVehicle().getY() + 1 + entity.getVehicle().getLookAngle().y * 1.5,
-								entity.getVehicle().getZ() + entity.getVehicle().getLookAngle().z * 1.5);
-						_entityToSpawn.shoot(entity.getVehicle().getLookAngle().x, entity.getLookAngle().y, entity.getVehicle().getLookAngle().z, 6, 2);
+						_entityToSpawn.setPos(vehicle.getX() + vehicle.getLookAngle().x * 1.5, vehicle.getY() + 1 + vehicle.getLookAngle().y * 1.5,
+								vehicle.getZ() + vehicle.getLookAngle().z * 1.5);
+						_entityToSpawn.shoot(vehicle.getLookAngle().x, entity.getLookAngle().y, vehicle.getLookAngle().z, 6, 2);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					{
-						final Vec3 _center = new Vec3(x + entity.getVehicle().getLookAngle().x * 1.5, y + 1.5, z + entity.getVehicle().getLookAngle().z * 1.5);
+						final Vec3 _center = new Vec3(x + vehicle.getLookAngle().x * 1.5, y + 1.5, z + vehicle.getLookAngle().z * 1.5);
 						List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entations) {
@@ -305,7 +314,7 @@ public class JumpOnKeyPressedProcedure {
 						}
 					}
 					// Slot 6 is cleared a second time when the shot goes off.
-					if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
+					if (vehicle.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 						_setstack.setCount(1);
 						inv.setStackInSlot(6, _setstack);
@@ -337,22 +346,23 @@ public class JumpOnKeyPressedProcedure {
 					}
 				}
 				entity.getVehicle().getPersistentData().putDouble("fuse", 1);
+				final Entity vehicle = entity.getVehicle();
 				ElroVikMod.queueServerWork(40, () -> {
-					entity.getVehicle().getPersistentData().putDouble("fuse", 0);
-					entity.getVehicle().setDeltaMovement(new Vec3(entity.getVehicle().getLookAngle().x * -0.3, entity.getVehicle().getDeltaMovement().y(), entity.getVehicle().getLookAngle().z * -0.3));
+					vehicle.getPersistentData().putDouble("fuse", 0);
+					vehicle.setDeltaMovement(new Vec3(vehicle.getLookAngle().x * -0.3, vehicle.getDeltaMovement().y(), vehicle.getLookAngle().z * -0.3));
 					// Grapeshot fires 9 projectiles with base damage 5 and inaccuracy 5.
 					for (int index1 = 0; index1 < 9; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(new GrapeshotprojectileEntity(ElroVikModEntities.GRAPESHOTPROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
-									entity.getVehicle(), 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.setPos(entity.getVehicle().getX() + entity.getVehicle().getLookAngle().x * 1.5, entity.getVehicle().getY() + 1 + entity.getVehicle().getLookAngle().y * 1.5,
-									entity.getVehicle().getZ() + entity.getVehicle().getLookAngle().z * 1.5);
-							_entityToSpawn.shoot(entity.getVehicle().getLookAngle().x, entity.getLookAngle().y, entity.getVehicle().getLookAngle().z, 4, 5);
+									vehicle, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.setPos(vehicle.getX() + vehicle.getLookAngle().x * 1.5, vehicle.getY() + 1 + vehicle.getLookAngle().y * 1.5,
+									vehicle.getZ() + vehicle.getLookAngle().z * 1.5);
+							_entityToSpawn.shoot(vehicle.getLookAngle().x, entity.getLookAngle().y, vehicle.getLookAngle().z, 4, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
 					{
-						final Vec3 _center = new Vec3(x + entity.getVehicle().getLookAngle().x * 1.5, y + 1.5, z + entity.getVehicle().getLookAngle().z * 1.5);
+						final Vec3 _center = new Vec3(x + vehicle.getLookAngle().x * 1.5, y + 1.5, z + vehicle.getLookAngle().z * 1.5);
 						List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entations) {
@@ -365,7 +375,7 @@ public class JumpOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
+					if (vehicle.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 						_setstack.setCount(1);
 						inv.setStackInSlot(6, _setstack);

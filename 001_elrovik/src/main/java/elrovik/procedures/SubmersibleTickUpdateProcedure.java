@@ -106,9 +106,10 @@ public class SubmersibleTickUpdateProcedure {
 							entity.getPersistentData().putDouble("AirTickCounter", (entity.getPersistentData().getDouble("AirTickCounter") + 1));
 						}
 						// Below 31 air, SirenTick counts 0 to 18, so the siren and warning repeat
-						// every 19 calls.
+						// every 19 calls. In creative it counts on silently, so they come at the
+						// first call after creative ends.
 						if (entity.getFirstPassenger().getAirSupply() < 31) {
-							if (entity.getPersistentData().getDouble("SirenTick") == 18 && !(getEntityGameType(entity.getFirstPassenger()) == GameType.CREATIVE)) {
+							if (entity.getPersistentData().getDouble("SirenTick") >= 18 && !(getEntityGameType(entity.getFirstPassenger()) == GameType.CREATIVE)) {
 								entity.getPersistentData().putDouble("SirenTick", 0);
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
@@ -138,20 +139,20 @@ public class SubmersibleTickUpdateProcedure {
 						}
 					}
 				}
-				// IsBeingRidden makes the hatch sound play once. It is only cleared in the
-				// unpowered branch.
-				if (entity.isVehicle()) {
-					if (entity.getPersistentData().getDouble("IsBeingRidden") == 0) {
-						if (world instanceof ServerLevel _level) {
-							// The selector matches submersibles at exactly x, y, z, so the sound
-							// is played from this vehicle.
-							_level.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-											.withSuppressedOutput(),
-									"execute as @e[type=steamatic_locomotion:submersible,distance=0] at @s run playsound steamatic_locomotion:submersiblehatch master @a ~ ~ ~ 0.5 1");
-						}
-						entity.getPersistentData().putDouble("IsBeingRidden", 1);
+			}
+			// IsBeingRidden makes the hatch sound play once. It is only cleared in the
+			// unpowered branch.
+			if (entity.isVehicle()) {
+				if (entity.getPersistentData().getDouble("IsBeingRidden") == 0) {
+					if (world instanceof ServerLevel _level) {
+						// The selector matches submersibles at exactly x, y, z, so the sound
+						// is played from this vehicle.
+						_level.getServer().getCommands().performPrefixedCommand(
+								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+										.withSuppressedOutput(),
+								"execute as @e[type=steamatic_locomotion:submersible,distance=0] at @s run playsound steamatic_locomotion:submersiblehatch master @a ~ ~ ~ 0.5 1");
 					}
+					entity.getPersistentData().putDouble("IsBeingRidden", 1);
 				}
 			}
 		} else {

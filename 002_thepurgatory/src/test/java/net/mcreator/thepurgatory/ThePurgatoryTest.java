@@ -106,7 +106,7 @@ class ThePurgatoryTest {
 
 	@Test
 	void renegadePrisonerAndClericGetTheirTrades() {
-		assertEquals(List.of(List.of("1 diamond -> 3 lava_bucket, 1 uses, 5 xp", "1 diamond -> 2 obsidian, 1 uses, 5 xp"),
+		assertEquals(List.of(List.of("1 diamond -> 1 lava_bucket, 1 uses, 5 xp", "1 diamond -> 2 obsidian, 1 uses, 5 xp"),
 				List.of("8 diamond -> 5 spawn_point_potion, 1 uses, 28 xp", "15 diamond -> 22 golden_apple, 64 uses, 25 xp"),
 				List.of("33 diamond -> 1 trident, 1 uses, 30 xp", "10 purgatory_metal_ingot -> 6 iron_golem_spawn_egg, 1 uses, 40 xp"),
 				List.of("8 purgatory_metal_ingot -> 1 enchanting_table, 1 uses, 40 xp", "39 diamond -> 5 bookshelf, 4 uses, 30 xp"),

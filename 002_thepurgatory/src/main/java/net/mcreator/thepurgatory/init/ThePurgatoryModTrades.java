@@ -23,7 +23,7 @@ public class ThePurgatoryModTrades {
         if (event.getType() == ThePurgatoryModVillagerProfessions.RENEGADE_PRISIONER.get()) {
             // The arguments are cost, result, uses before restock, villager xp, and price
             // multiplier.
-            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.DIAMOND), new ItemStack(Items.LAVA_BUCKET, 3), 1, 5, 0.05f));
+            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.DIAMOND), new ItemStack(Items.LAVA_BUCKET), 1, 5, 0.05f));
             event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.DIAMOND), new ItemStack(Blocks.OBSIDIAN, 2), 1, 5, 0.05f));
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.DIAMOND, 8), new ItemStack(ThePurgatoryModItems.SPAWN_POINT_POTION.get(), 5), 1, 28, 0.05f));
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.DIAMOND, 15), new ItemStack(Items.GOLDEN_APPLE, 22), 64, 25, 0.05f));

@@ -14,4 +14,9 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() {
 		return gameType;
 	}
+
+	/** The host (a test) switches the player's game mode. */
+	public void changeGameModeForPlayer(GameType gameType) {
+		this.gameType = gameType;
+	}
 }
