@@ -46,7 +46,7 @@ import net.mcreator.thepurgatory.block.TheLastAltarBlock;
 import net.mcreator.thepurgatory.block.TheLastAltarLevel4Block;
 import net.mcreator.thepurgatory.block.TheLastAltarlevel1Block;
 import net.mcreator.thepurgatory.block.TheLastAltarlevel2Block;
-import net.mcreator.thepurgatory.block.XxdccBlock;
+import net.mcreator.thepurgatory.block.SoapBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -121,11 +121,7 @@ public class ThePurgatoryModBlocks {
 	public static final DeferredBlock<Block> THE_LAST_ALTAR_LEVEL_4 = REGISTRY.register("the_last_altar_level_4", TheLastAltarLevel4Block::new);
 	public static final DeferredBlock<Block> PRISIONERWORKSTATION = REGISTRY.register("prisionerworkstation", PRISIONERWORKSTATIONBlock::new);
 	public static final DeferredBlock<Block> OBSIDIAN_WALL = REGISTRY.register("obsidian_wall", ObsidianWallBlock::new);
-	/**
-	 * The field and id are soap, while the block class is XxdccBlock. Saves and assets know only
-	 * soap.
-	 */
-	public static final DeferredBlock<Block> SOAP = REGISTRY.register("soap", XxdccBlock::new);
+	public static final DeferredBlock<Block> SOAP = REGISTRY.register("soap", SoapBlock::new);
 	public static final DeferredBlock<Block> PRISIONERWORKSTATIONRENEGADE = REGISTRY.register("prisionerworkstationrenegade", PRISIONERWORKSTATIONRENEGADEBlock::new);
 	public static final DeferredBlock<Block> GREENWOOD_WOOD = REGISTRY.register("greenwood_wood", GreenwoodWoodBlock::new);
 	public static final DeferredBlock<Block> GREENWOOD_LOG = REGISTRY.register("greenwood_log", GreenwoodLogBlock::new);

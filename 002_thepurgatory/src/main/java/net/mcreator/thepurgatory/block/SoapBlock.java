@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class XxdccBlock extends Block {
-	public XxdccBlock() {
+public class SoapBlock extends Block {
+	public SoapBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 1f));
 	}
 }
