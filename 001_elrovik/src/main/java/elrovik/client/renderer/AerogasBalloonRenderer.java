@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 import elrovik.client.model.Modelaerogasballoonnosails;
 import elrovik.client.model.Modelaerogasballoonsails;
@@ -38,15 +37,11 @@ public class AerogasBalloonRenderer extends MobRenderer<AerogasBalloonEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AerogasBalloonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AerogasBalloonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelaerogasballoonsails<Entity>(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modelaerogasballoonsails.LAYER_LOCATION));
-					((Modelaerogasballoonnosails) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// An overlay progress of 0 adds no white flash, but the red hurt tint still
@@ -64,15 +59,11 @@ public class AerogasBalloonRenderer extends MobRenderer<AerogasBalloonEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AerogasBalloonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AerogasBalloonDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelaerogasballoonsails<Entity>(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modelaerogasballoonsails.LAYER_LOCATION));
-					((Modelaerogasballoonnosails) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

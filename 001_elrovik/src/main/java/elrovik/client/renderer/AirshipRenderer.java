@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 import elrovik.client.model.Modeldirigible4noprops;
 import elrovik.client.model.Modeldirigiblepropleft;
@@ -44,17 +43,13 @@ public class AirshipRenderer extends MobRenderer<AirshipEntity, Modeldirigible4n
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AirshipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The four procedures are checked independently. If both procedures for one side
 				// return true, both propeller models draw in the same place.
 				if (AirshipDisplayConditionrightnospinProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldirigiblepropright<Entity>(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modeldirigiblepropright.LAYER_LOCATION));
-					((Modeldirigible4noprops) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// An overlay progress of 0 adds no white flash, but the red hurt tint still
@@ -71,14 +66,10 @@ public class AirshipRenderer extends MobRenderer<AirshipEntity, Modeldirigible4n
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AirshipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AirshipyawProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldirigiblepropleft<Entity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldirigiblepropleft.LAYER_LOCATION));
-					((Modeldirigible4noprops) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -94,15 +85,11 @@ public class AirshipRenderer extends MobRenderer<AirshipEntity, Modeldirigible4n
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AirshipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AirshipDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldirigiblepropright2spin<Entity>(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modeldirigiblepropright2spin.LAYER_LOCATION));
-					((Modeldirigible4noprops) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -118,15 +105,11 @@ public class AirshipRenderer extends MobRenderer<AirshipEntity, Modeldirigible4n
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AirshipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AirshipleftpropProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldirigiblepropleft2spin<Entity>(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modeldirigiblepropleft2spin.LAYER_LOCATION));
-					((Modeldirigible4noprops) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,7 +11,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import elrovik.client.model.Modelhorsebridlemodel;
 import elrovik.client.model.Modelmechaniquinemodel;
@@ -31,10 +29,6 @@ public class MechaniquineRenderer extends MobRenderer<MechaniquineEntity, Modelm
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MechaniquineEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition is checked on every rendered frame, so the bridle appears or
 				// disappears as soon as the procedure's result changes.
 				if (MechaniquineDisplayConditionProcedure.execute(entity)) {
@@ -44,7 +38,7 @@ public class MechaniquineRenderer extends MobRenderer<MechaniquineEntity, Modelm
 					Modelhorsebridlemodel<MechaniquineEntity> model = new Modelhorsebridlemodel<MechaniquineEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhorsebridlemodel.LAYER_LOCATION));
 					// Copies the riding, young and attack state from the base model so the bridle
 					// takes the same pose.
-					this.getParentModel().copyPropertiesTo((EntityModel<MechaniquineEntity>) model);
+					this.getParentModel().copyPropertiesTo(model);
 					// prepareMobModel runs before setupAnim, in the same order the base model
 					// uses.
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);

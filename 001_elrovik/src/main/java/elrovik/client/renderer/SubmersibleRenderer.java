@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,7 +11,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import elrovik.client.model.Modelsubmersiblenewbackup;
 import elrovik.client.model.Modelsubmersiblepropellerspin;
@@ -37,17 +35,13 @@ public class SubmersibleRenderer extends MobRenderer<SubmersibleEntity, Modelsub
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SubmersibleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The two conditions are independent. If both are true, both propellers render; if
 				// neither is, no propeller shows.
 				if (SubmersibleDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelsubmersiblepropellerspin<SubmersibleEntity> model = new Modelsubmersiblepropellerspin<SubmersibleEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsubmersiblepropellerspin.LAYER_LOCATION));
 					// Copies the riding, young and attack state from the hull model before posing.
-					this.getParentModel().copyPropertiesTo((EntityModel<SubmersibleEntity>) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					// setupAnim runs after prepareMobModel, as for the base model, so the pose
 					// follows the current limb swing and age.
@@ -64,14 +58,10 @@ public class SubmersibleRenderer extends MobRenderer<SubmersibleEntity, Modelsub
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SubmersibleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SubmersiblePropStillDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelsubmersiblepropellerstill<SubmersibleEntity> model = new Modelsubmersiblepropellerstill<SubmersibleEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsubmersiblepropellerstill.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<SubmersibleEntity>) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

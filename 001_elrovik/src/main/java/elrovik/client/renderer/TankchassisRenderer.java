@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,7 +11,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import elrovik.client.model.Modeltankchassis13;
 import elrovik.client.model.Modeltankhatchclosed2;
@@ -36,10 +34,6 @@ public class TankchassisRenderer extends MobRenderer<TankchassisEntity, Modeltan
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TankchassisEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The conditions are checked separately on every frame. If both hold, both hatches
 				// draw over each other; if neither holds, no hatch is drawn.
 				if (TankchassisDisplayConditionProcedure.execute(entity)) {
@@ -47,7 +41,7 @@ public class TankchassisRenderer extends MobRenderer<TankchassisEntity, Modeltan
 					Modeltankhatchopen2<TankchassisEntity> model = new Modeltankhatchopen2<TankchassisEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltankhatchopen2.LAYER_LOCATION));
 					// The riding, young and attack state are copied from the chassis model so the
 					// hatch matches it.
-					this.getParentModel().copyPropertiesTo((EntityModel<TankchassisEntity>) model);
+					this.getParentModel().copyPropertiesTo(model);
 					// prepareMobModel comes before setupAnim, the same order the base model uses.
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -62,14 +56,10 @@ public class TankchassisRenderer extends MobRenderer<TankchassisEntity, Modeltan
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TankchassisEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TankchassisDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modeltankhatchclosed2<TankchassisEntity> model = new Modeltankhatchclosed2<TankchassisEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltankhatchclosed2.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<TankchassisEntity>) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
