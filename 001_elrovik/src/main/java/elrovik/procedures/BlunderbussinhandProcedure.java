@@ -21,38 +21,22 @@ public class BlunderbussinhandProcedure {
 			// The 43-tick cooldown is applied only when "holding" goes from 0 to 1, and only if
 			// none is already running.
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("holding")) == 0) {
-				{
-					final String _tagName = "holding";
-					final double _tagValue = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				if ((entity instanceof Player _plrCldCheck8 && !_plrCldCheck8.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown((itemstack.getItem()), 43);
 				}
 			}
 		} else {
-			{
-				final String _tagName = "holding";
-				final double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 		// A missing key reads as 0, so an unset "LoadSelection" becomes 5 and a stored 0 never
 		// lasts.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("LoadSelection")) == 0) {
-			{
-				final String _tagName = "LoadSelection";
-				final double _tagValue = 5;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LoadSelection", 5));
 		}
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Loaded")) == 0) {
-			{
-				final String _tagName = "Loaded";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Loaded", 1));
 		}
 	}
 }

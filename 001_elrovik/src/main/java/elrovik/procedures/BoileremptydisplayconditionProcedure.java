@@ -13,7 +13,7 @@ public class BoileremptydisplayconditionProcedure {
 			return false;
 		// True when slot 8 of the open mod menu is empty. A player without such a menu also yields
 		// true.
-		return ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
+		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(Integer.valueOf(8)).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem());
 	}

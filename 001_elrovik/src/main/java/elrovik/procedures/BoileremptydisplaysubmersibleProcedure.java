@@ -13,7 +13,7 @@ public class BoileremptydisplaysubmersibleProcedure {
 			return false;
 		// Same test as the condition variant: slot 8 is empty, and having no matching menu also
 		// reads as empty.
-		return ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
+		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(Integer.valueOf(8)).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem());
 	}

@@ -1,6 +1,5 @@
 package elrovik.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -16,9 +15,9 @@ public class BulletWhileProjectileFlyingTickProcedure {
 		// Tracer particles are spawned for the two mod bullet classes only, 0.1 above the position
 		// and with zero velocity.
 		if (immediatesourceentity instanceof MgbulletprojEntity) {
-			world.addParticle((SimpleParticleType) (ElroVikModParticleTypes.TRACERBULLET.get()), x, (y + 0.1), z, 0, 0, 0);
+			world.addParticle(ElroVikModParticleTypes.TRACERBULLET.get(), x, (y + 0.1), z, 0, 0, 0);
 		} else if (immediatesourceentity instanceof SmallMgBulletEntity) {
-			world.addParticle((SimpleParticleType) (ElroVikModParticleTypes.TRACER_SMALL.get()), x, (y + 0.1), z, 0, 0, 0);
+			world.addParticle(ElroVikModParticleTypes.TRACER_SMALL.get(), x, (y + 0.1), z, 0, 0, 0);
 		}
 		// "ImperialRifle" bullets lose 0.02 of vertical speed each tick, so after 10 ticks their y
 		// velocity is 0.2 lower. A missing Type does not match.

@@ -42,14 +42,8 @@ public class CannonballCartridgerecipeProcedure {
 			// Sends the changed slots to the client.
 			_player.containerMenu.broadcastChanges();
 		}
-		{
-			// These tags are written even when no mod menu is open.
-			Entity _ent = entity;
-			_ent.getPersistentData().putString("Crafting", "CannonballCartridge");
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().putDouble("craftingselection", 15);
-		}
+		// These tags are written even when no mod menu is open.
+		entity.getPersistentData().putString("Crafting", "CannonballCartridge");
+		entity.getPersistentData().putDouble("craftingselection", 15);
 	}
 }

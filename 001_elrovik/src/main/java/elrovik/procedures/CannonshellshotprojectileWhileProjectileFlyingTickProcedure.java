@@ -12,10 +12,7 @@ public class CannonshellshotprojectileWhileProjectileFlyingTickProcedure {
 		// smoke is added every tick.
 		if ((immediatesourceentity.getPersistentData().getDouble("tickcounter")) < 5) {
 			world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 0, 0, 0);
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().putDouble("tickcounter", ((immediatesourceentity.getPersistentData().getDouble("tickcounter")) + 1));
-			}
+			immediatesourceentity.getPersistentData().putDouble("tickcounter", ((immediatesourceentity.getPersistentData().getDouble("tickcounter")) + 1));
 		}
 		world.addParticle(ParticleTypes.LARGE_SMOKE, x, y, z, 0, 0, 0);
 	}

@@ -14,20 +14,12 @@ public class CombatshotguninhandProcedure {
 		// "holding" drops to 0 only when neither hand holds this item. The offhand counts as held.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())) {
-			{
-				final String _tagName = "holding";
-				final double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		} else {
 			// Drawing the item sets a 25-tick cooldown. There is no check for a running cooldown
 			// first, unlike the blunderbuss.
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("holding")) == 0) {
-				{
-					final String _tagName = "holding";
-					final double _tagValue = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown((itemstack.getItem()), 25);
 			}

@@ -17,34 +17,18 @@ public class CombshotguninhandactualProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("holding")) == 0) {
-				{
-					final String _tagName = "holding";
-					final double _tagValue = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown((itemstack.getItem()), 33);
 			}
 		} else {
-			{
-				final String _tagName = "holding";
-				final double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 		// The guard reads "loadselector", not "LoadSelection". Setting "loadselector" to 1 means
 		// "LoadSelection" gets its default of 3 only once per stack.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("loadselector")) == 0) {
-			{
-				final String _tagName = "LoadSelection";
-				final double _tagValue = 3;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "loadselector";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LoadSelection", 3));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("loadselector", 1));
 		}
 		// Missing keys read as 0, so a fresh stack starts with all six load flags set to 1. Any
 		// nonzero flag blocks this refill. A stack whose six flags have all reached 0 is refilled
@@ -55,36 +39,12 @@ public class CombshotguninhandactualProcedure {
 				&& (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("load4")) == 0
 				&& (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("load5")) == 0
 				&& (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("load6")) == 0) {
-			{
-				final String _tagName = "load1";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "load2";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "load3";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "load4";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "load5";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "load6";
-				final double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("load1", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("load2", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("load3", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("load4", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("load5", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("load6", 1));
 		}
 	}
 }

@@ -52,9 +52,9 @@ public class DivingchestplatetickupdateProcedure {
 					// Air moves toward the cap by +2 or -4 per tick, so it can step past it. For
 					// example, 269 becomes 271 and then 267.
 					if (entity.getAirSupply() < entity.getPersistentData().getDouble("Oxygen")) {
-						entity.setAirSupply((int) (entity.getAirSupply() + 2));
+						entity.setAirSupply(entity.getAirSupply() + 2);
 					} else if (entity.getAirSupply() > entity.getPersistentData().getDouble("Oxygen")) {
-						entity.setAirSupply((int) (entity.getAirSupply() - 4));
+						entity.setAirSupply(entity.getAirSupply() - 4);
 					}
 				}
 			} else {
@@ -68,9 +68,9 @@ public class DivingchestplatetickupdateProcedure {
 						entity.getPersistentData().putDouble("AirTickCounter", (entity.getPersistentData().getDouble("AirTickCounter") + 1));
 					}
 					if (entity.getAirSupply() < entity.getPersistentData().getDouble("Oxygen")) {
-						entity.setAirSupply((int) (entity.getAirSupply() + 2));
+						entity.setAirSupply(entity.getAirSupply() + 2);
 					} else if (entity.getAirSupply() > entity.getPersistentData().getDouble("Oxygen")) {
-						entity.setAirSupply((int) (entity.getAirSupply() - 4));
+						entity.setAirSupply(entity.getAirSupply() - 4);
 					}
 				}
 			}

@@ -11,7 +11,7 @@ public class Fuelhud1Procedure {
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
-			itemstack = _modHandlerEnt.getStackInSlot((int) (8)).copy();
+			itemstack = _modHandlerEnt.getStackInSlot(8).copy();
 		// An empty slot, or a vehicle without a modifiable item handler, leaves the EMPTY stack,
 		// so this reads true.
 		return (itemstack.getCount()) == 0;

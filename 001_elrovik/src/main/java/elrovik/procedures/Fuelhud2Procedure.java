@@ -11,7 +11,7 @@ public class Fuelhud2Procedure {
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
-			itemstack = _modHandlerEnt.getStackInSlot((int) (8)).copy();
+			itemstack = _modHandlerEnt.getStackInSlot(8).copy();
 		// True when vehicle slot 8 holds anything; a vehicle without a modifiable item handler
 		// counts as empty.
 		return (itemstack.getCount()) > 0;

@@ -11,7 +11,7 @@ public class Fuelhud3Procedure {
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
-			itemstack = _modHandlerEnt.getStackInSlot((int) (8)).copy();
+			itemstack = _modHandlerEnt.getStackInSlot(8).copy();
 		// True above 16 items in vehicle slot 8; a vehicle without a modifiable item handler reads
 		// as 0.
 		return (itemstack.getCount()) > 16;

@@ -11,7 +11,7 @@ public class Fuelhud4Procedure {
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
-			itemstack = _modHandlerEnt.getStackInSlot((int) (8)).copy();
+			itemstack = _modHandlerEnt.getStackInSlot(8).copy();
 		// True above 32 items, so a count from 33 to 48 lights this level and the lower ones but
 		// not the top one.
 		return (itemstack.getCount()) > 32;

@@ -11,7 +11,7 @@ public class Fuelhud5Procedure {
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
-			itemstack = _modHandlerEnt.getStackInSlot((int) (8)).copy();
+			itemstack = _modHandlerEnt.getStackInSlot(8).copy();
 		// Top level: true only above 48 items in vehicle slot 8, for example a stack of 49 or
 		// more.
 		return (itemstack.getCount()) > 48;

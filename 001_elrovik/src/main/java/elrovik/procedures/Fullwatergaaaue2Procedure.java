@@ -13,6 +13,6 @@ public class Fullwatergaaaue2Procedure {
 			return false;
 		// Compares the item type, not the count; a non-player or another open menu falls back to
 		// EMPTY, so false.
-		return (((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get((int) (12)).getItem() : ItemStack.EMPTY).getItem()) == Items.WATER_BUCKET);
+		return (((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get(12).getItem() : ItemStack.EMPTY).getItem()) == Items.WATER_BUCKET);
 	}
 }

@@ -13,6 +13,6 @@ public class FullwatergaugedisplayconditionProcedure {
 			return false;
 		// True only for a water bucket in menu slot 9; any other item, an empty slot or another
 		// open menu gives false.
-		return (((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get((int) (9)).getItem() : ItemStack.EMPTY).getItem()) == Items.WATER_BUCKET);
+		return (((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem()) == Items.WATER_BUCKET);
 	}
 }

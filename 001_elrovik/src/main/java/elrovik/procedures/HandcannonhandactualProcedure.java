@@ -9,26 +9,14 @@ public class HandcannonhandactualProcedure {
 		// loadselector marks one-time setup. The first call sets LoadSelection to cannonball, and
 		// later calls keep whatever selection the stack already holds.
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("loadselector"))) {
-			{
-				final String _tagName = "LoadSelection";
-				final String _tagValue = "cannonball";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
-			}
-			{
-				final String _tagName = "loadselector";
-				final boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("LoadSelection", "cannonball"));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("loadselector", true));
 		}
 		// Any loaded value other than cannonball or grapeshot, including a stack with no loaded
 		// tag at all, is reset to cannonball.
 		if (!((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("loaded")).equals("cannonball"))
 				&& !((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("loaded")).equals("grapeshot"))) {
-			{
-				final String _tagName = "loaded";
-				final String _tagValue = "cannonball";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("loaded", "cannonball"));
 		}
 	}
 }

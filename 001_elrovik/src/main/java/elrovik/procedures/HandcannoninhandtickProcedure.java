@@ -10,11 +10,7 @@ public class HandcannoninhandtickProcedure {
 		// set to cannonball.
 		if (!((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("loaded")).equals("cannonball"))
 				&& !((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("loaded")).equals("grapeshot"))) {
-			{
-				final String _tagName = "loaded";
-				final String _tagValue = "cannonball";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("loaded", "cannonball"));
 		}
 	}
 }

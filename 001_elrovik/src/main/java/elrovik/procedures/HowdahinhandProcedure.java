@@ -17,24 +17,16 @@ public class HowdahinhandProcedure {
 			// holding acts as an edge flag, so the cooldown is applied once when the item enters
 			// the main hand, not on every tick.
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("holding")) == 0) {
-				{
-					final String _tagName = "holding";
-					final double _tagValue = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				// A running cooldown is not restarted; otherwise a fresh 5-tick cooldown begins.
 				if (!(entity instanceof Player _playerCooldown && _playerCooldown.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 5);
+						_player.getCooldowns().addCooldown(itemstack.getItem(), 5);
 				}
 			}
 		} else {
-			{
-				// Clearing holding here rearms the check for the next time the item is held.
-				final String _tagName = "holding";
-				final double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			// Clearing holding here rearms the check for the next time the item is held.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class IfbombactiveProcedure {
 			return false;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
-			itemstack = _modHandlerEnt.getStackInSlot((int) (14)).copy();
+			itemstack = _modHandlerEnt.getStackInSlot(14).copy();
 		// True only when the entity's own slot 14 holds granite; an entity without a modifiable
 		// item handler yields EMPTY, so false.
 		return (itemstack).getItem() == Blocks.GRANITE.asItem();

@@ -17,28 +17,20 @@ public class ImperialpistolinhandProcedure {
 			return;
 		// Compares item types, not stack identity, so any stack of the same item in the main hand
 		// counts as held.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()).getDouble("holding") == 0) {
-				{
-					final String _tagName = "holding";
-					final double _tagValue = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-						tag.putDouble(_tagName, _tagValue);
-					});
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
+					tag.putDouble("holding", 1);
+				});
 				if (!((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
 					if (entity instanceof Player _plr)
 						_plr.getCooldowns().addCooldown(itemstack.getItem(), 9);
 				}
 			}
 		} else {
-			{
-				final String _tagName = "holding";
-				final double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-					tag.putDouble(_tagName, _tagValue);
-				});
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
+				tag.putDouble("holding", 0);
+			});
 		}
 	}
 }

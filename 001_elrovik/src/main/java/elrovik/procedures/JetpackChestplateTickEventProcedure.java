@@ -62,19 +62,14 @@ public class JetpackChestplateTickEventProcedure {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(("item.firecharge.use"))), SoundSource.NEUTRAL, (float) 0.2, (float) 0.5, false);
 							}
 						}
-						{
-							final String _tagName = "tickcounter";
-							final double _tagValue = 3;
-							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-								tag.putDouble(_tagName, _tagValue);
-							});
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
+							tag.putDouble("tickcounter", 3);
+						});
 					} else {
 						{
-							final String _tagName = "tickcounter";
 							final double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()).getDouble("tickcounter")) - 1;
 							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-								tag.putDouble(_tagName, _tagValue);
+								tag.putDouble("tickcounter", _tagValue);
 							});
 						}
 					}
@@ -115,19 +110,14 @@ public class JetpackChestplateTickEventProcedure {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(("item.firecharge.use"))), SoundSource.NEUTRAL, (float) 0.2, (float) 0.5, false);
 						}
 					}
-					{
-						final String _tagName = "tickcounter";
-						final double _tagValue = 3;
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-							tag.putDouble(_tagName, _tagValue);
-						});
-					}
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
+						tag.putDouble("tickcounter", 3);
+					});
 				} else {
 					{
-						final String _tagName = "tickcounter";
 						final double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()).getDouble("tickcounter")) - 1;
 						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-							tag.putDouble(_tagName, _tagValue);
+							tag.putDouble("tickcounter", _tagValue);
 						});
 					}
 				}

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -99,9 +98,9 @@ public class JumpOnKeyPressedProcedure {
 					// keeps shells already in flight from being re-tagged. The centre uses the
 					// procedure's x, y, z, not the vehicle's own position. For example, with x = 0
 					// and look x = 1 the centre is at 1.5 and the box spans -0.5 to 3.5.
-					List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 							.toList();
-					for (Entity entityiterator : _entations) {
+					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof CannonshellshotprojectileEntity) {
 							if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
 								entityiterator.getPersistentData().putDouble("Damage", 40);
@@ -112,7 +111,7 @@ public class JumpOnKeyPressedProcedure {
 					}
 				}
 				if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-					ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL.get()).copy();
+					ItemStack _setstack = new ItemStack(ElroVikModItems.CANNON_SHELL.get()).copy();
 					// Shell count drops by one. From 1 this gives 0, which leaves slot 6 empty.
 					_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(6).copy() : ItemStack.EMPTY).getCount() - 1);
 					inv.setStackInSlot(6, _setstack);
@@ -121,13 +120,13 @@ public class JumpOnKeyPressedProcedure {
 				// dropped at x, y, z instead.
 				if ((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv ? inv.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() < 64) {
 					if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-						ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
+						ItemStack _setstack = new ItemStack(ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
 						_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() + 1);
 						inv.setStackInSlot(7, _setstack);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElroVikModItems.CANNON_SHELL_CASING.get()));
 						// With no pickup delay the dropped casing can be collected at once.
 						entityToSpawn.setPickUpDelay(0);
 						_level.addFreshEntity(entityToSpawn);
@@ -159,9 +158,9 @@ public class JumpOnKeyPressedProcedure {
 				}
 				{
 					final Vec3 _center = new Vec3(x + entity.getVehicle().getLookAngle().x * 1.5, y + 1.5, z + entity.getVehicle().getLookAngle().z * 1.5);
-					List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 							.toList();
-					for (Entity entityiterator : _entations) {
+					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof BulletEntity) {
 							if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
 								// Each bullet gets damage 4 and multiplier 3, against 40 and 10
@@ -176,19 +175,19 @@ public class JumpOnKeyPressedProcedure {
 				// This branch adds the casing before the canister count drops by one.
 				if ((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv ? inv.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() < 64) {
 					if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-						ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
+						ItemStack _setstack = new ItemStack(ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
 						_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() + 1);
 						inv.setStackInSlot(7, _setstack);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElroVikModItems.CANNON_SHELL_CASING.get()));
 						entityToSpawn.setPickUpDelay(0);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 				if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-					ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANISTER_SHOT.get()).copy();
+					ItemStack _setstack = new ItemStack(ElroVikModItems.CANISTER_SHOT.get()).copy();
 					_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(6).copy() : ItemStack.EMPTY).getCount() - 1);
 					inv.setStackInSlot(6, _setstack);
 				}
@@ -216,9 +215,9 @@ public class JumpOnKeyPressedProcedure {
 				}
 				{
 					final Vec3 _center = new Vec3(x + entity.getVehicle().getLookAngle().x * 1.5, y + 1.5, z + entity.getVehicle().getLookAngle().z * 1.5);
-					List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 							.toList();
-					for (Entity entityiterator : _entations) {
+					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof HecannonshellshotprojectileEntity) {
 							if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
 								entityiterator.getPersistentData().putDouble("Damage", 20);
@@ -237,19 +236,19 @@ public class JumpOnKeyPressedProcedure {
 					}
 				}
 				if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-					ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.HIGHEXPLOSIVESHELL.get()).copy();
+					ItemStack _setstack = new ItemStack(ElroVikModItems.HIGHEXPLOSIVESHELL.get()).copy();
 					_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(6).copy() : ItemStack.EMPTY).getCount() - 1);
 					inv.setStackInSlot(6, _setstack);
 				}
 				if ((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv ? inv.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() < 64) {
 					if (entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inv) {
-						ItemStack _setstack = new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
+						ItemStack _setstack = new ItemStack(ElroVikModItems.CANNON_SHELL_CASING.get()).copy();
 						_setstack.setCount((entity.getVehicle().getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable invSlot ? invSlot.getStackInSlot(7).copy() : ItemStack.EMPTY).getCount() + 1);
 						inv.setStackInSlot(7, _setstack);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ElroVikModItems.CANNON_SHELL_CASING.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElroVikModItems.CANNON_SHELL_CASING.get()));
 						entityToSpawn.setPickUpDelay(0);
 						_level.addFreshEntity(entityToSpawn);
 					}
@@ -301,9 +300,9 @@ public class JumpOnKeyPressedProcedure {
 					}
 					{
 						final Vec3 _center = new Vec3(x + vehicle.getLookAngle().x * 1.5, y + 1.5, z + vehicle.getLookAngle().z * 1.5);
-						List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList();
-						for (Entity entityiterator : _entations) {
+						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof CannonballprojectileEntity) {
 								if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
 									entityiterator.getPersistentData().putDouble("Damage", 55);
@@ -363,9 +362,9 @@ public class JumpOnKeyPressedProcedure {
 					}
 					{
 						final Vec3 _center = new Vec3(x + vehicle.getLookAngle().x * 1.5, y + 1.5, z + vehicle.getLookAngle().z * 1.5);
-						List<Entity> _entations = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList();
-						for (Entity entityiterator : _entations) {
+						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof GrapeshotprojectileEntity) {
 								if (entityiterator.getPersistentData().getDouble("Assigned") != 1) {
 									entityiterator.getPersistentData().putDouble("Damage", 8);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -31,84 +30,72 @@ public class ShotgunReloadProcedure {
 		if (entity == null)
 			return;
 		// Slugs are loaded only when the gun is off cooldown, damaged and slugs are in the off hand; otherwise birdshot is tried
-		if ((entity instanceof Player _plrCldRem18 ? _plrCldRem18.getCooldowns().isOnCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) : false)
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() != ElroVikModItems.SHOTGUN_SLUG.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 0) {
+		if ((entity instanceof Player _plrCldRem18 ? _plrCldRem18.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) : false)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != ElroVikModItems.SHOTGUN_SLUG.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 0) {
 			// Birdshot needs the same three conditions as slugs. Damage 0 means both barrels are
 			// full, so the method returns without doing anything.
-			if ((entity instanceof Player _plrCldRem23 ? _plrCldRem23.getCooldowns().isOnCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) : false)
-					|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() != ElroVikModItems.BIRDSHOT.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 0)) {
+			if ((entity instanceof Player _plrCldRem23 ? _plrCldRem23.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) : false)
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != ElroVikModItems.BIRDSHOT.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 0)) {
 				return;
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 1) {
-				{
-					String _setval = "scatter";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded1", _setval));
-				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 2) {
-				{
-					String _setval = "scatter";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded2", _setval));
-				}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 1) {
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded1", "scatter"));
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 2) {
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded2", "scatter"));
 			}
 			if (entity instanceof Player _player) {
 				// Each reload gives a player one empty casing; other entities get none.
-				ItemStack _setstack = new ItemStack((ItemLike) (ElroVikModItems.SHOTGUN_SHELL_CASING.get())).copy();
+				ItemStack _setstack = new ItemStack(ElroVikModItems.SHOTGUN_SHELL_CASING.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
+			(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
 			// This 10-tick cooldown is what the guards above check, so reloads are at least 10
 			// ticks apart.
 			if (entity instanceof Player _plrCldM1)
-				_plrCldM1.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
+				_plrCldM1.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 			// The sound is played only on the logical server, with no player left out, so the
 			// reloader hears it as well.
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, (float) 1, (float) 1.2);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, 1, (float) 1.2);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, (float) 1, (float) 1.2,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, 1, (float) 1.2,
 							false);
 				}
 			}
 			// Creative players keep their ammunition. Non-players, and players whose mode cannot
 			// be found, get null here; null is not CREATIVE, so they use up a shell.
 			if (getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 		} else {
 			// Slug load runs the same steps as birdshot and writes "slug" instead of "scatter".
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 1) {
-				{
-					String _setval = "slug";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded1", _setval));
-				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 2) {
-				{
-					String _setval = "slug";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded2", _setval));
-				}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 1) {
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded1", "slug"));
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 2) {
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("loaded2", "slug"));
 			}
 			if (entity instanceof Player _plrCldM1)
-				_plrCldM1.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
-			(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
+				_plrCldM1.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
+			(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, (float) 1, (float) 1.2);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, 1, (float) 1.2);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, (float) 1, (float) 1.2,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("steamatic_locomotion:pistolreload")), SoundSource.PLAYERS, 1, (float) 1.2,
 							false);
 				}
 			}
 			if (getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			// Here the casing is handed over after the shell is taken, the reverse of the birdshot
 			// order; the end state is the same.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (ElroVikModItems.SHOTGUN_SHELL_CASING.get())).copy();
+				ItemStack _setstack = new ItemStack(ElroVikModItems.SHOTGUN_SHELL_CASING.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

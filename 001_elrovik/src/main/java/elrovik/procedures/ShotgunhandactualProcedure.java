@@ -16,47 +16,29 @@ public class ShotgunhandactualProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (((itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("holding") == 0) {
-				{
-					double _setval = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				if (entity instanceof Player _plrCldM1)
 					_plrCldM1.getCooldowns().addCooldown((itemstack).getItem(), 21);
 			}
 		} else {
-			{
-				// Leaving the main hand clears the flag, so the next draw starts the cooldown
-				// again.
-				double _setval = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _setval));
-			}
+			// Leaving the main hand clears the flag, so the next draw starts the cooldown
+			// again.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 		// Missing keys read as 0, so this first-time setup runs once. It sets "LoadSelection" to 3
 		// and marks "loadselector" as done.
 		if (((itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("loadselector") == 0) {
-			{
-				double _setval = 3;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LoadSelection", _setval));
-			}
-			{
-				double _setval = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("loadselector", _setval));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LoadSelection", 3));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("loadselector", 1));
 		}
 		// Both barrels start at 1 only when neither has a value. A single barrel at 0 is left as
 		// it is.
 		if (((itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("barrel1") == 0
 				&& ((itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("barrel2") == 0) {
-			{
-				double _setval = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("barrel1", _setval));
-			}
-			{
-				double _setval = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("barrel2", _setval));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("barrel1", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("barrel2", 1));
 		}
 	}
 }

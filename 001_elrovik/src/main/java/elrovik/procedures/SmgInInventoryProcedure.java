@@ -13,12 +13,9 @@ public class SmgInInventoryProcedure {
 			return;
 		// "holding" goes to 1 the first time this item type is in the main hand and back to 0 when
 		// it leaves.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (((itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("holding") == 0) {
-				{
-					double _setval = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				// A cooldown already running is left alone rather than restarted at 21 ticks.
 				if (!((entity instanceof Player _plrCldRem18) ? _plrCldRem18.getCooldowns().isOnCooldown((itemstack).getItem()) : false)) {
 					if (entity instanceof Player _plrCldM1)
@@ -26,11 +23,8 @@ public class SmgInInventoryProcedure {
 				}
 			}
 		} else {
-			{
-				// Clearing the flag lets the next draw start the cooldown again.
-				double _setval = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _setval));
-			}
+			// Clearing the flag lets the next draw start the cooldown again.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 	}
 }

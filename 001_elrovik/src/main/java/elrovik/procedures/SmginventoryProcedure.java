@@ -12,12 +12,9 @@ public class SmginventoryProcedure {
 		if (entity == null)
 			return;
 		// The flag is set once per draw of this item type into the main hand.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (((itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("holding") == 0) {
-				{
-					double _setval = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				// A cooldown already running is kept; only an idle item gets the 21-tick draw
 				// cooldown.
 				if (!((entity instanceof Player _plrCldRem18) ? _plrCldRem18.getCooldowns().isOnCooldown((itemstack).getItem()) : false)) {
@@ -26,11 +23,8 @@ public class SmginventoryProcedure {
 				}
 			}
 		} else {
-			{
-				// Once the item leaves the main hand, the next draw counts as new.
-				double _setval = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _setval));
-			}
+			// Once the item leaves the main hand, the next draw counts as new.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 	}
 }

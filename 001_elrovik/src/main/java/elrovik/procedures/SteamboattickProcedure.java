@@ -21,21 +21,17 @@ public class SteamboattickProcedure {
 	public static void execute(final LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0.0;
 		if ((entity.isVehicle() && (((entity.getPersistentData().getDouble("fuel")) > 0) && entity.isInWater()))) {
 			// The counter runs from 0 to 20 and resets on reaching 20, so the sound repeats every
 			// 21 ticks.
 			if ((entity.getPersistentData().getDouble("TickCounter")) == 20) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("TickCounter", 0);
-				}
+				entity.getPersistentData().putDouble("TickCounter", 0);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.bubble_column.whirlpool_ambient")), SoundSource.MASTER,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.bubble_column.whirlpool_ambient")), SoundSource.MASTER, (float) 1, (float) 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.bubble_column.whirlpool_ambient")), SoundSource.MASTER, 1, 1,
 								false);
 					}
 				}
@@ -43,10 +39,7 @@ public class SteamboattickProcedure {
 				entity.getPersistentData().putDouble("TickCounter", ((entity.getPersistentData().getDouble("TickCounter")) + 1));
 			}
 			if ((entity.getPersistentData().getDouble("fuel")) > 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("fuel", ((entity.getPersistentData().getDouble("fuel")) - 1));
-				}
+				entity.getPersistentData().putDouble("fuel", ((entity.getPersistentData().getDouble("fuel")) - 1));
 			}
 		} else {
 			// Without power, movement and the counter are cleared. Gear is kept while someone
@@ -78,12 +71,9 @@ public class SteamboattickProcedure {
 						: ItemStack.EMPTY).getCount() - 1);
 				_modHandlerEntSetSlot.setStackInSlot(8, _setstack);
 			}
-			{
-				Entity _ent = entity;
-				// This runs after the fuel decrement, so fuel that reaches 0 this tick is refilled
-				// in the same tick.
-				_ent.getPersistentData().putDouble("fuel", 800);
-			}
+			// This runs after the fuel decrement, so fuel that reaches 0 this tick is refilled
+			// in the same tick.
+			entity.getPersistentData().putDouble("fuel", 800);
 		}
 	}
 }

@@ -13,15 +13,9 @@ public class SubmachineGunRightclickedProcedure {
 	 * runs does not extend the flag; the earlier reset still clears it.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			double _setval = 1;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Shooting", _setval));
-		}
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Shooting", 1));
 		ElroVikMod.queueServerWork(3, () -> {
-			{
-				double _setval = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Shooting", _setval));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Shooting", 0));
 		});
 	}
 }

@@ -71,8 +71,8 @@ public class SubmersibleTickUpdateProcedure {
 				entity.getPersistentData().putDouble("fuel", (entity.getPersistentData().getDouble("fuel") - 1));
 			}
 			// the conduit upgrade module in slot 16 keeps the passenger supplied with air
-			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjbyd24
-					? _modHandlerEntjbyd24.getStackInSlot(16).copy()
+			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt24
+					? _modHandlerEnt24.getStackInSlot(16).copy()
 					: ItemStack.EMPTY).getItem() == ElroVikModItems.CONDUIT_UPGRADE_MODULE.get()) {
 				// With the module, the air target is pinned at 270 and the reserve never runs
 				// down.
@@ -176,15 +176,15 @@ public class SubmersibleTickUpdateProcedure {
 		if (entity.isVehicle()) {
 			// A coal is only taken when fuel is exactly 0, so a partly full tank is never topped
 			// up.
-			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjbyd117
-					? _modHandlerEntjbyd117.getStackInSlot(8).copy()
+			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt117
+					? _modHandlerEnt117.getStackInSlot(8).copy()
 					: ItemStack.EMPTY).getItem() == Items.COAL && entity.getPersistentData().getDouble("fuel") == 0) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 					ItemStack _setstack = new ItemStack(Items.COAL).copy();
 					// Slot 8 is rewritten as a new coal stack one smaller. From a count of 1 this
 					// leaves an empty stack.
-					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjbyd120
-							? _modHandlerEntjbyd120.getStackInSlot(8).copy()
+					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt120
+							? _modHandlerEnt120.getStackInSlot(8).copy()
 							: ItemStack.EMPTY).getCount() - 1);
 					_modHandlerEnt.setStackInSlot(8, _setstack);
 				}

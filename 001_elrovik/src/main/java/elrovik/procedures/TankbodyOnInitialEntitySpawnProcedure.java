@@ -50,6 +50,6 @@ public class TankbodyOnInitialEntitySpawnProcedure {
 			}
 		}
 		// Clears any initial motion so the body starts at rest.
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.setDeltaMovement(Vec3.ZERO);
 	}
 }

@@ -14,7 +14,7 @@ public class Tankfuel5Procedure {
 		if (entity == null)
 			return false;
 		// True only for a stack of 49 or more, so a full stack of 64 passes and 48 does not.
-		return (getAmountInGUISlot((entity), (int) (0)) > 48);
+		return (getAmountInGUISlot((entity), 0) > 48);
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {

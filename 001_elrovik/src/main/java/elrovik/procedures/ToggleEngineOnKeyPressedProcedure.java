@@ -22,21 +22,13 @@ public class ToggleEngineOnKeyPressedProcedure {
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == ElroVikModItems.STEAMPACK_CHESTPLATE.get())) {
 			// A missing tag reads as 0, so a fresh chestplate is switched on by the first press.
 			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Engine")) == 0) {
-				{
-					String _tagName = "Engine";
-					double _tagValue = 1;
-					// The tag is written on both client and server; only the chat message below is
-					// limited to the server.
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// The tag is written on both client and server; only the chat message below is
+				// limited to the server.
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), _tag -> _tag.putDouble("Engine", 1));
 				if (entity instanceof Player _plr && !_plr.level().isClientSide())
 					_plr.displayClientMessage(Component.literal("Engine enabled"), true);
 			} else {
-				{
-					String _tagName = "Engine";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), _tag -> _tag.putDouble("Engine", 0));
 				if (entity instanceof Player _plr && !_plr.level().isClientSide())
 					_plr.displayClientMessage(Component.literal("Engine disabled"), true);
 			}

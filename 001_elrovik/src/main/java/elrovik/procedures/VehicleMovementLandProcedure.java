@@ -19,7 +19,6 @@ public class VehicleMovementLandProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity Reverse_rotate = null;
 		// Missing keys read as 0, so an unset vehicle is treated as stopped; a ForwardMovement
 		// other than 1, -1 or 0 leaves Speed untouched.
 		if ((entity.getPersistentData().getDouble("ForwardMovement")) == 1) {

@@ -19,23 +19,15 @@ public class VolcanicpistolinhandProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			// A missing tag reads as 0, so a fresh stack counts as not yet drawn.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("holding") == 0) {
-				{
-					String _tagName = "holding";
-					double _tagValue = 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 1));
 				if ((!(entity instanceof Player _plrCldCheck8 && _plrCldCheck8.getCooldowns().isOnCooldown(itemstack.getItem()))) && (entity instanceof Player _player)) {
 					// 7 ticks, about 0.35 s at 20 ticks per second.
 					_player.getCooldowns().addCooldown(itemstack.getItem(), 7);
 				}
 			}
 		} else {
-			{
-				String _tagName = "holding";
-				double _tagValue = 0;
-				// Resetting lets the next draw trigger the cooldown again.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", _tagValue));
-			}
+			// Resetting lets the next draw trigger the cooldown again.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("holding", 0));
 		}
 	}
 }
