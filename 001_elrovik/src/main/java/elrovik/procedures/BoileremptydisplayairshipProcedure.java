@@ -14,7 +14,7 @@ public class BoileremptydisplayairshipProcedure {
 		// True when slot 13 of the open mod menu is empty. Without such a menu the empty stack's
 		// air also counts as empty.
 		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(13)).getItem()
+				? _menu.getSlots().get(13).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem());
 	}
 }

@@ -14,7 +14,7 @@ public class BoileremptydisplayconditionProcedure {
 		// True when slot 8 of the open mod menu is empty. A player without such a menu also yields
 		// true.
 		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(8)).getItem()
+				? _menu.getSlots().get(8).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem());
 	}
 }

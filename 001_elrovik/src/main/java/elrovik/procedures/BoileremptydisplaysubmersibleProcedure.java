@@ -14,7 +14,7 @@ public class BoileremptydisplaysubmersibleProcedure {
 		// Same test as the condition variant: slot 8 is empty, and having no matching menu also
 		// reads as empty.
 		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(8)).getItem()
+				? _menu.getSlots().get(8).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem());
 	}
 }

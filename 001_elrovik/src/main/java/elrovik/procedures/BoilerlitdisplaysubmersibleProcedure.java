@@ -14,7 +14,7 @@ public class BoilerlitdisplaysubmersibleProcedure {
 		// True only when slot 8 of the open mod menu holds coal. With no matching menu it returns
 		// false.
 		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(8)).getItem()
+				? _menu.getSlots().get(8).getItem()
 				: ItemStack.EMPTY).getItem() == Items.COAL);
 	}
 }

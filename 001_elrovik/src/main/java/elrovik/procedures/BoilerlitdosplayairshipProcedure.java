@@ -14,7 +14,7 @@ public class BoilerlitdosplayairshipProcedure {
 		// Reads slot 13 rather than slot 8. It is true only for coal and false when no mod menu is
 		// open.
 		return ((entity instanceof Player _plr && _plr.containerMenu instanceof ElroVikModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(13)).getItem()
+				? _menu.getSlots().get(13).getItem()
 				: ItemStack.EMPTY).getItem() == Items.COAL);
 	}
 }

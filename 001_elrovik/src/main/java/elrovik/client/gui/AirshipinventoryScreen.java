@@ -13,7 +13,7 @@ import elrovik.procedures.Fuelgauge2display2Procedure;
 import elrovik.procedures.Fuelgauge3display2Procedure;
 import elrovik.procedures.Fuelgauge4display2Procedure;
 import elrovik.procedures.Fuelgauge5display2Procedure;
-import elrovik.procedures.Fullwatergaaaue2Procedure;
+import elrovik.procedures.Fullwatergauge2Procedure;
 import elrovik.procedures.UpgradeslotdisplayProcedure;
 import elrovik.world.inventory.AirshipinventoryMenu;
 
@@ -41,7 +41,7 @@ public class AirshipinventoryScreen extends EntityBoundScreen<AirshipinventoryMe
 			image(guiGraphics, "3qgaugeresize", 87, 38, 32);
 		if (Fuelgauge5display2Procedure.execute(entity))
 			image(guiGraphics, "4qgaugeresize", 87, 38, 32);
-		if (Fullwatergaaaue2Procedure.execute(entity))
+		if (Fullwatergauge2Procedure.execute(entity))
 			image(guiGraphics, "fullresizeactual", 109, 32, 32);
 		// Over the empty upgrade slots 14 and 15.
 		if (UpgradeslotdisplayProcedure.execute(entity))

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Items;
 
 import elrovik.init.ElroVikModMenus;
 
-public class Fullwatergaaaue2Procedure {
+public class Fullwatergauge2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
